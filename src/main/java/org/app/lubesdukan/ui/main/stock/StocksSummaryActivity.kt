@@ -1,0 +1,56 @@
+package org.app.lubesdukan.ui.main.stock
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.WindowManager
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import kotlinx.android.synthetic.main.stocks_summary_activity.*
+
+import org.app.lubesdukan.R
+import org.app.lubesdukan.ui.main.Feed.FeedsFragment
+import org.app.lubesdukan.ui.main.network.NetworkFragment
+import org.app.lubesdukan.ui.main.network.adapters.RecentActivitiesAdapter
+import org.app.lubesdukan.ui.main.network.models.RecentActivity
+
+class StocksSummaryActivity : AppCompatActivity() {
+    private var layoutManager: RecyclerView.LayoutManager? = null
+    private var recentActivitiesAdapter: RecentActivitiesAdapter? = null
+    private var recentActivityList= mutableListOf<RecentActivity>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.stocks_summary_activity)
+        // Keeps the keyboard hidden when the screen opens.
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
+        purchase_iv.setOnClickListener {
+            // An Intent is built for FeedsFragment; startActivity resolves only activities
+            // declared in the manifest.
+            val intent = Intent(this, FeedsFragment::class.java)
+            startActivity(intent)
+        }
+        sales_iv.setOnClickListener {
+            // An Intent is built for NetworkFragment; startActivity resolves only activities
+            // declared in the manifest.
+            val intent = Intent(this, NetworkFragment::class.java)
+            startActivity(intent)
+        }
+
+        warranty_iv.setOnClickListener {
+            val intent = Intent(this, StocksActivity::class.java)
+            startActivity(intent)
+        }
+        recentActivityList = ArrayList<RecentActivity>()
+        // Fixed sample rows; the field order must match the RecentActivity constructor.
+        recentActivityList.add(RecentActivity("1","A","12-22-2010","12-23-2019","05-19-2016","123456","1000","ABC","Red"))
+        recentActivityList.add(RecentActivity("2","A","12-22-2010","12-23-2019","05-19-2016","123456","1000","ABC","Red"))
+        recentActivityList.add(RecentActivity("3","A","12-22-2010","12-23-2019","05-19-2016","123456","1000","ABC","Red"))
+        recentActivitiesAdapter = RecentActivitiesAdapter(this, recentActivityList)
+        layoutManager = LinearLayoutManager(this)
+        recentactivities_lv.layoutManager = layoutManager
+        recentactivities_lv.adapter = recentActivitiesAdapter
+    }
+}

@@ -1,0 +1,11 @@
+package org.app.lubesdukan.ui.model
+
+/**
+ * Both bounds are held as nullable strings, defaulting to null.
+ */
+data class LowHighDpValue(
+
+    var lowDp : String? = null,
+    var highDp : String? = null
+
+)

@@ -1,0 +1,9 @@
+package org.app.lubesdukan.ui.model
+
+/**
+ * Both bounds are nullable strings with null defaults, so either end of the range may be absent.
+ */
+data class LowHighMrpValue(
+    var lowMrp: String? = null,
+    var highMrp: String? = null
+)

@@ -1,0 +1,10 @@
+package org.app.lubesdukan.ui.model
+
+/**
+ * Both warranty bounds are kept as strings, not numbers.
+ */
+data class Warranty(
+    var lowWarranty: String? = null,
+
+    var highWarranty: String? = null
+)
