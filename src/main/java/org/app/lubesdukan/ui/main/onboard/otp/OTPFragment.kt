@@ -49,6 +49,14 @@ import org.app.lubesdukan.utils.ShowHideKeyboard.Companion.hideKeyboard
 
 import timber.log.Timber
 
+
+/**
+ * Argument keys for the fragment's bundle; the values are only keys and must stay stable between
+ * writer and reader.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
 class OTPFragment : DaggerFragment(), SMSBroadcastReceiver.OTPReceiveListener {
 
     private var param1: String? = null

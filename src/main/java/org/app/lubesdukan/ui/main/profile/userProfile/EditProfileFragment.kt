@@ -39,6 +39,14 @@ import org.app.lubesdukan.utils.ProgressDisplay
 import org.app.lubesdukan.utils.ResourceState
 import timber.log.Timber
 
+
+/**
+ * These argument keys are private to this file, so they do not clash with the identically named
+ * keys in ProfileFragment.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
 /**
  * A fragment for editing the user's profile details and address.
  * Use the [EditProfileFragment.newInstance] factory method to
