@@ -192,14 +192,14 @@ interface RemoteInterface {
 
 
     fun getProductBrands(
-        token: String,
+        token: String?,
         active: Boolean,
-        typeName: String
+        typeName: String?
     ): Call<ProductBrandsResponse>
 
 
     fun getProductModels(
-        token: String,
+        token: String?,
         active: Boolean,
         brand: String
     ): Call<ProductModelResponse>
@@ -257,7 +257,7 @@ interface RemoteInterface {
      * between these methods.
      */
     fun getFilterTypev2(
-        token: String,
+        token: String?,
         oemBrand: Boolean,
         oemModel: Boolean,
         oemType: Boolean,
@@ -279,7 +279,7 @@ interface RemoteInterface {
      * Older filter request without paging; getFilterTypev2 adds paging and extra OEM flags.
      */
     fun getFilterType(
-        token: String,
+        token: String?,
         brand: Boolean,
         segment: Boolean,
         type: Boolean,
@@ -292,7 +292,7 @@ interface RemoteInterface {
     ): Call<SelectFilterTypeResponse>
 
     fun getUserPersonalizeProduct(
-        token: String,
+        token: String?,
         types: Boolean,
         brands: Boolean,
         groupIdList: GroupIdList
@@ -319,7 +319,7 @@ interface RemoteInterface {
      */
     fun subscribeToMyNetwork(
         token: String,
-        subscribeMap: MutableMap<String, String>
+        subscribeMap: Map<String, String>
     ): Call<MyNetworkSubscriptionResponse>
 
 
@@ -328,7 +328,7 @@ interface RemoteInterface {
      * in the request type.
      */
     fun getProductSearchResult(
-        token: String,
+        token: String?,
         filterRequest: FilterRequest,
         brand: Boolean,
         type: Boolean,
@@ -351,7 +351,7 @@ interface RemoteInterface {
      * between them.
      */
     fun getProductSearchResultv2(
-        token: String,
+        token: String?,
         filterRequest: FilterRequestv2,
         brand: Boolean,
         type: Boolean,
@@ -400,7 +400,7 @@ interface RemoteInterface {
 
 
     fun updateFcmToken(
-        token: String,
+        token: String?,
         fcmTokenUpdate: FcmTokenUpdate
     ): Call<BaseResponse>
 

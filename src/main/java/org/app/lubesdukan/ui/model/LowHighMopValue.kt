@@ -1,5 +1,7 @@
 package org.app.lubesdukan.ui.model
 
+import java.io.Serializable
+
 /**
  * Both bounds are held as nullable strings, defaulting to null.
  */
@@ -8,4 +10,4 @@ data class LowHighMopValue(
     var lowMop : String? = null,
     var highMop : String? = null
 
-)
+) : Serializable

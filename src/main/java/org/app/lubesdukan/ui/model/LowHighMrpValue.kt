@@ -1,9 +1,11 @@
 package org.app.lubesdukan.ui.model
 
+import java.io.Serializable
+
 /**
  * Both bounds are nullable strings with null defaults, so either end of the range may be absent.
  */
 data class LowHighMrpValue(
     var lowMrp: String? = null,
     var highMrp: String? = null
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package org.app.lubesdukan.ui.model
 
+import java.io.Serializable
+
 /**
  * isActive has no default, so every construction must pass it; isSelected defaults to false.
  */
@@ -12,4 +14,4 @@ data class ProductCategories(
     var categoryDesc: String? = null,
     var categoryIcon: String? = null,
     var isSelected: Boolean = false
-)
+) : Serializable

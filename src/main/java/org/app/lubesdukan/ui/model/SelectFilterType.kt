@@ -1,5 +1,7 @@
 package org.app.lubesdukan.ui.model
 
+import java.io.Serializable
+
 /**
  * Each filter label is paired with its list of options, except productPricing, which holds a
  * single ProductPricings object rather than a list. productDiscountFilter and productDiscount are
@@ -27,4 +29,4 @@ data class SelectFilterType(var brandFilter: String? = null,
                             var oemModelFilter: String? = null,
                             var oemModels: List<String>? = null,
                             var oemModelType: String? = null,
-                            var oemModelTypes: List<String>? = null)
+                            var oemModelTypes: List<String>? = null) : Serializable

@@ -1,5 +1,7 @@
 package org.app.lubesdukan.ui.model
 
+import java.io.Serializable
+
 /**
  * isActive has no default and must be given, while isSelected starts false for each new instance.
  */
@@ -10,4 +12,4 @@ data class SubCategories (
     var subcategoryIcon:String?=null,
     var isActive:Boolean,
     var isSelected:Boolean=false
-)
+) : Serializable

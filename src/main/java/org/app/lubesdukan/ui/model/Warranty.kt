@@ -1,5 +1,7 @@
 package org.app.lubesdukan.ui.model
 
+import java.io.Serializable
+
 /**
  * Both warranty bounds are kept as strings, not numbers.
  */
@@ -7,4 +9,4 @@ data class Warranty(
     var lowWarranty: String? = null,
 
     var highWarranty: String? = null
-)
+) : Serializable

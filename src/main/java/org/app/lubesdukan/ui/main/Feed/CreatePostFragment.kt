@@ -524,7 +524,7 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
      */
     private fun createPostCall() {
         var links: String? = null
-        // links stays null when the link field is empty, so post_review is sent as null rather
+        // links stays null when the link field is empty, so body is sent as null rather
         // than an empty string.
         if(et_add_link.text.isNullOrEmpty().not()) {
             links = et_add_link.text.toString()
@@ -540,22 +540,22 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
         // The visible users are taken from the follower selections collected through
         // onSelectFollowers and onUnSelect.
         var visibleToUser = VisibleToUser(networkList)
-        // prev_post_id carries the raw post text, without the HTML wrapper.
+        // title carries the raw post text, without the HTML wrapper.
         var htag = et_post.text.toString()
         createPostViewModel.createPost(
             CreatePostRequest(
-            post_review =  links,
-            post_hashtag = hashTagList,
-            post_content = content,
-            post_picture_urls = imgUrl,
-            post_video_urls = videoUrl,
-            is_public = true,
-            is_full_network = true,
-            is_inner_ntwk = true,
-            is_sub_varticals = true,
-             is_sub_products = true,
-            visible_to_users =  visibleToUser,
-            prev_post_id = htag
+            body =  links,
+            hashtags = hashTagList,
+            htmlTitle = content,
+            imageUrl = imgUrl,
+            videoUrl = videoUrl,
+            isPublicPost = true,
+            isPostVisibleToUsers = true,
+            isFriendsOnlyPost = true,
+            hashtagOnlyPost = true,
+             contactVisible = true,
+            postVisibility =  visibleToUser,
+            title = htag
         ))
     }
 

@@ -279,28 +279,28 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener {
         // The layout is set after show() so the dialog window exists and the sheet can fill the
         // screen.
         dialog.window?.setLayout(MATCH_PARENT, MATCH_PARENT)
-        dialog.findViewById<ImageView>(R.id.close_popup).setOnClickListener {
+        dialog.findViewById<ImageView>(R.id.close_popup)!!.setOnClickListener {
             dialog.cancel()
         }
         val layoutManager = LinearLayoutManager(requireContext())
-        dialog.findViewById<RecyclerView>(R.id.comments_rv).layoutManager = layoutManager
+        dialog.findViewById<RecyclerView>(R.id.comments_rv)!!.layoutManager = layoutManager
         commentAdapter = CommentAdapter(requireContext(),commentList)
-        dialog.findViewById<RecyclerView>(R.id.comments_rv)
+        dialog.findViewById<RecyclerView>(R.id.comments_rv)!!
             .adapter = commentAdapter
 
         if (!preferenceHelper.userPicUrl.toString().isNullOrEmpty()) {
             Glide.with(requireActivity()).load(preferenceHelper.userPicUrl)
-                .into(dialog.findViewById<CircleImageView>(R.id.comment_user_pic))
+                .into(dialog.findViewById<CircleImageView>(R.id.comment_user_pic)!!)
         }
 
-        dialog.findViewById<TextView>(R.id.send_comment_msg).setOnClickListener {
+        dialog.findViewById<TextView>(R.id.send_comment_msg)!!.setOnClickListener {
 
-            if (dialog.findViewById<EditText>(R.id.comment_message).text.toString().isNotEmpty()) {
+            if (dialog.findViewById<EditText>(R.id.comment_message)!!.text.toString().isNotEmpty()) {
                 // The comment carries the message text, the post id, the post, and the network
                 // user; the other values are fixed at 0, false and null.
                 createPostViewModel.commentOnPost(
                     CommentRequest(
-                        dialog.findViewById<EditText>(R.id.comment_message).text.toString(),
+                        dialog.findViewById<EditText>(R.id.comment_message)!!.text.toString(),
                         createPostResponse?.id?.toLong(),
                         0,
                         createPostResponse,
@@ -310,13 +310,13 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener {
                         null
                     )
                 )
-                dialog.findViewById<EditText>(R.id.comment_message).text.clear()
+                dialog.findViewById<EditText>(R.id.comment_message)!!.text.clear()
                 // Turning focusability off and then on again drops focus from the input field
                 // before the keyboard is hidden.
-                dialog.findViewById<EditText>(R.id.comment_message).isFocusableInTouchMode = false
-                dialog.findViewById<EditText>(R.id.comment_message).isFocusable = false
-                dialog.findViewById<EditText>(R.id.comment_message).isFocusableInTouchMode = true
-                dialog.findViewById<EditText>(R.id.comment_message).isFocusable = true
+                dialog.findViewById<EditText>(R.id.comment_message)!!.isFocusableInTouchMode = false
+                dialog.findViewById<EditText>(R.id.comment_message)!!.isFocusable = false
+                dialog.findViewById<EditText>(R.id.comment_message)!!.isFocusableInTouchMode = true
+                dialog.findViewById<EditText>(R.id.comment_message)!!.isFocusable = true
                 ShowHideKeyboard.hideKeyboard(requireActivity())
 
             } else {
@@ -357,7 +357,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener {
                 container.post {
                     // The notify call runs on a later frame through post, so it happens outside
                     // the current layout or scroll pass that delivered the response.
-                    feedAdapter?.notifyItemRangeInserted(feedAdapter!!.itemCount, postList.size - 1)
+                    feedAdapter?.notifyItemRangeInserted(postList.size - it.size, it.size)
                 }
             }
         }

@@ -541,7 +541,7 @@ class HomeFragment : DaggerFragment(),
                     // user-detail responses still refresh groupList but trigger no new request.
                     if (isFirstTime) {
                         homeViewModel.getUserPersonlizeProduct(
-                            request = GroupIdList(groups = groupList)
+                            groupIdList = GroupIdList(groupIds = groupList)
                         )
                     }
                     isFirstTime = false

@@ -74,7 +74,7 @@ class FollowersFragment : DaggerFragment(), FollowClickListener {
 
         // The activity reference is set in onAttach, which runs before this point, so it is
         // initialised here; the returned user may still be null.
-        networkUserResponse = activity.getNetWorkUser()
+        networkUserResponse = activity.netWorkUser
 
         // These observers are bound to the fragment rather than the view lifecycle, so recreating
         // the view registers further observers on the same LiveData.
@@ -244,35 +244,35 @@ class FollowersFragment : DaggerFragment(), FollowClickListener {
         userId = networkUserResponse.userId
         networkViewModel.followUser(
             FollowRequestModel(
-                canUseMyLocation = true,
-                canSwitchOn = true,
-                follow = FollowUser(
-                    userId = networkUserResponse.userId,
+                approved = true,
+                blockPostsOfFollowUser = true,
+                followingUser = FollowUser(
+                    id = networkUserResponse.userId,
                 contactNumber = networkUserResponse.contactNumber,
                 email = networkUserResponse.email,
 
                 followersCount = networkUserResponse.followersCount,
                 followingCount = networkUserResponse.followingCount,
                 hashtags = networkUserResponse.hashtags,
-                sharingLocation = true,
+                isSelected = true,
                 location = networkUserResponse.location,
-                myLocation = "",
+                mainTitle = "",
                 openFollow = networkUserResponse.openFollow,
                 openMessage = networkUserResponse.openMessage,
                 openProfile = networkUserResponse.openProfile,
                 profilePhotoUrl = networkUserResponse.profilePhotoUrl,
-                qrCode = "",
-                status = 0,
-                userName = networkUserResponse.userName
+                subTitle = "",
+                userFollowStatus = 0,
+                name = networkUserResponse.userName
             ),
                 user = UserRequest(
                     followersCount = this.networkUserResponse!!.followersCount ,
                     followingCount = this.networkUserResponse!!.followingCount,
-                    userId = this.networkUserResponse!!.userId,
-                    canSharing = true,
-                    userName = this.networkUserResponse!!.userName,
+                    id = this.networkUserResponse!!.userId,
+                    isSelected = true,
+                    name = this.networkUserResponse!!.userName,
                     profilePhotoUrl = this.networkUserResponse!!.profilePhotoUrl,
-                    status = 0
+                    userFollowStatus = 0
             )
             )
         )

@@ -68,7 +68,7 @@ class FollowingFragment : DaggerFragment(), FollowClickListener {
         super.onViewCreated(view, savedInstanceState)
         // Read here rather than in onAttach because onFollowClick needs this user as the follower;
         // a null result makes onFollowClick throw.
-        networkUserResponse = activity.getNetWorkUser()
+        networkUserResponse = activity.netWorkUser
         // Observers are tied to the fragment, not the view lifecycle, so they outlive a destroyed
         // view; handleFollowListSuccess then relies on view being non-null.
         networkViewModel.getFollowingsLiveData.observe(this, Observer {
@@ -243,8 +243,8 @@ class FollowingFragment : DaggerFragment(), FollowClickListener {
         userId = networkUserResponse.userId
         networkViewModel.followUser(
             FollowRequestModel(
-                navigateBackToNetwork = true,
-                showToaster = true,
+                approved = true,
+                blockPostsOfFollowUser = true,
                 followingUser = FollowUser(
                     networkUserResponse.userId,
                     networkUserResponse.userName,
@@ -264,14 +264,14 @@ class FollowingFragment : DaggerFragment(), FollowClickListener {
                     0
                 ),
                 // The follower is the user shown by the hosting activity
-                followerUser = UserRequest(
+                user = UserRequest(
                     followersCount = this.networkUserResponse!!.followersCount,
                     followingCount = this.networkUserResponse!!.followingCount,
-                    userId = this.networkUserResponse!!.userId,
-                    showToaster = true,
-                    userName = this.networkUserResponse!!.userName,
+                    id = this.networkUserResponse!!.userId,
+                    isSelected = true,
+                    name = this.networkUserResponse!!.userName,
                     profilePhotoUrl = this.networkUserResponse!!.profilePhotoUrl,
-                    id = 0
+                    userFollowStatus = 0
                 )
             )
         )

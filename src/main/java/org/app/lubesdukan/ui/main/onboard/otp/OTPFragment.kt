@@ -117,12 +117,12 @@ class OTPFragment : DaggerFragment(), SMSBroadcastReceiver.OTPReceiveListener {
             }
         }
 
-        otpViewModel.getVerifyOtpLiveData().observe(this, Observer { resource ->
+        otpViewModel.verifyOtpLiveData.observe(this, Observer { resource ->
             resource?.let { self ->
                 handleResource(self.status, self.data, resource.message)
             }
         })
-        otpViewModel.getRequestOtpLiveData().observe(this, Observer { resource ->
+        otpViewModel.requestOtpLiveData.observe(this, Observer { resource ->
             resource?.let { self ->
                 handleGetOTPSuccess(self.status, self.data, resource.message)
             }
@@ -146,7 +146,7 @@ class OTPFragment : DaggerFragment(), SMSBroadcastReceiver.OTPReceiveListener {
             }
 
         }
-        otpViewModel.getRegisterMobileLiveData().observe(this, Observer { resource ->
+        otpViewModel.registerMobileLiveData.observe(this, Observer { resource ->
             resource?.let { self ->
                 handleRegisterUser(
                     self.status,
@@ -155,7 +155,7 @@ class OTPFragment : DaggerFragment(), SMSBroadcastReceiver.OTPReceiveListener {
                 )
             }
         })
-        otpViewModel.getVerifyLoginLiveData().observe(this, Observer { resource ->
+        otpViewModel.verifyLoginLiveData.observe(this, Observer { resource ->
             resource?.let { self ->
                 handleVerifyLoginUser(
                     self.status, self.data,

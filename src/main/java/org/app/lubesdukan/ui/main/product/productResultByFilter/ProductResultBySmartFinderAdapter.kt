@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide
 
 import org.app.lubesdukan.R
 import org.app.lubesdukan.ui.model.ProductResult
+import org.app.lubesdukan.ui.model.ProductSizing
 
 /**
  * Each product row holds a horizontal nested list of its sizes.
@@ -58,7 +59,7 @@ class ProductResultBySmartFinderAdapter(var context: Context, var productResultL
         // product's sizes.
         adapter = ProductSizeFinderAdapter(
             context,
-            productResultList[position]?.productSizing
+            productResultList[position]?.productSizing.orEmpty().toMutableList<ProductSizing?>()
         )
         holder.sizeRecyclerView.adapter = adapter
         holder.sizeRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)

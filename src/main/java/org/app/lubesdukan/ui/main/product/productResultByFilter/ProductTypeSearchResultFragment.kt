@@ -80,18 +80,18 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
 
     var layoutManager: LinearLayoutManager? = null
     var selectFilterType: SelectFilterType? = null
-    private var filterValueAdapter: FilterValuesAdapter? = null
-    private var filterTypeAdapter: FilterTypeAdapter? = null
+    var filterValueAdapter: FilterValuesAdapter? = null
+    var filterTypeAdapter: FilterTypeAdapter? = null
 
-    private var sanitaryTypeFilterAdapter: SanitaryTypeFilterAdapter? = null
-    var groupList: ArrayList<String?> = arrayListOf()
+    var sanitaryTypeFilterAdapter: SanitaryTypeFilterAdapter? = null
+    var groupList: ArrayList<String> = arrayListOf()
     /**
      * A set, so adding a Filters that is equal to one already present does not create a second
      * chip or a second request value.
      */
-    private var filterList: MutableSet<Filters> = mutableSetOf()
-    private var filterTypeList: MutableList<FilterValue> = mutableListOf()
-    private var filterValueList: MutableList<FilterValue> = mutableListOf()
+    var filterList: MutableSet<Filters> = mutableSetOf()
+    var filterTypeList: MutableList<FilterValue> = mutableListOf()
+    var filterValueList: MutableList<FilterValue> = mutableListOf()
     var productResultList: MutableList<ProductResult> = mutableListOf()
 
     var loading = false
@@ -167,7 +167,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
 
             // The "groupIds" extra is required. If it is absent, the null result fails this cast
             // to a non-null type and throws.
-            groupList = it.getStringArrayList("groupIds") as ArrayList<String?>
+            groupList = it.getStringArrayList("groupIds") as ArrayList<String>
             val brand = it.getString("filterBrand")
             // Null or empty brand, OEM brand and OEM model extras are skipped, so no empty chip is
             // created.
@@ -238,9 +238,9 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
             // The listener tracks which page to load next. resetState() must be called whenever
             // the result list is cleared, or it keeps counting from the old page.
             scrollListener = object : EndlessRecyclerViewScrollListener(
-                it, it
+                it
             ) {
-                override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView?) {
+                override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                     loadNextDataFromApi(page)
                 }
             }
@@ -1245,6 +1245,6 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
     }
 
     interface OnFragmentInteractionListener {
-        fun onFragmentInteraction(uri: Uri?)
+        fun onFragmentInteraction(uri: Uri)
     }
 }

@@ -21,7 +21,7 @@ class ProductTypeSearchResultFragmentApplyClickListener(
         // Multi-select groups are added one entry per value, while pricing, warranty and discount
         // add one entry each. Each entry is tagged with a type string so a chip can be traced back
         // to its group.
-        CommonUtils.getTypeList()?.forEach {
+        CommonUtils.typeList?.forEach {
             // The list is appended to and not cleared here, so pressing apply twice adds the same
             // selections again.
             productTypeSearchResultFragmentFilterClickListener.fragment.filterList.add(Filters().apply {
@@ -29,26 +29,26 @@ class ProductTypeSearchResultFragmentApplyClickListener(
                 filterType = "filterType"
             })
         }
-        CommonUtils.getBrandList()?.forEach {
+        CommonUtils.brandList?.forEach {
             productTypeSearchResultFragmentFilterClickListener.fragment.filterList.add(Filters().apply {
                 filterName = it
                 filterType = "filterBrand"
             })
         }
-        CommonUtils.getSegmentNameList()?.forEach {
+        CommonUtils.segmentNameList?.forEach {
             productTypeSearchResultFragmentFilterClickListener.fragment.filterList.add(Filters().apply {
                 filterName = it
                 filterType = "filterSegment"
             })
         }
-        CommonUtils.getCategoryNameList()?.forEach {
+        CommonUtils.categoryNameList?.forEach {
             productTypeSearchResultFragmentFilterClickListener.fragment.filterList.add(Filters().apply {
                 filterName = it
                 filterType = "filterCategories"
             })
         }
 
-        CommonUtils.getDppricingList()?.let {
+        CommonUtils.dppricingList?.let {
             productTypeSearchResultFragmentFilterClickListener.fragment.filterList.add(Filters().apply {
                 filterName = it
                 filterType = "filterPricingDp"
@@ -57,7 +57,7 @@ class ProductTypeSearchResultFragmentApplyClickListener(
 
         }
 
-        CommonUtils.getMoppricingList()?.let {
+        CommonUtils.moppricingList?.let {
             productTypeSearchResultFragmentFilterClickListener.fragment.filterList.add(Filters().apply {
                 filterName = it
                 filterType = "filterPricingMop"
@@ -65,7 +65,7 @@ class ProductTypeSearchResultFragmentApplyClickListener(
 
         }
 
-        CommonUtils.getMrppricingList()?.let {
+        CommonUtils.mrppricingList?.let {
             productTypeSearchResultFragmentFilterClickListener.fragment.filterList.add(Filters().apply {
                 filterName = it
                 filterType = "filterPricingMRP"
@@ -73,7 +73,7 @@ class ProductTypeSearchResultFragmentApplyClickListener(
 
         }
 
-        CommonUtils.getNlcpricingList()?.let {
+        CommonUtils.nlcpricingList?.let {
             productTypeSearchResultFragmentFilterClickListener.fragment.filterList.add(Filters().apply {
                 filterName = it
                 filterType = "filterPricingNLC"
@@ -82,7 +82,7 @@ class ProductTypeSearchResultFragmentApplyClickListener(
 
         }
 
-        CommonUtils.getOemBrandList()?.forEach {
+        CommonUtils.oemBrandList?.forEach {
             productTypeSearchResultFragmentFilterClickListener.fragment.filterList.add(Filters().apply {
                 filterName = it
                 filterType = "filterOembrands"
@@ -90,14 +90,14 @@ class ProductTypeSearchResultFragmentApplyClickListener(
             })
         }
 
-        CommonUtils.getOemModelList()?.forEach {
+        CommonUtils.oemModelList?.forEach {
             productTypeSearchResultFragmentFilterClickListener.fragment.filterList.add(Filters().apply {
                 filterName = it
                 filterType = "filterOemmodels"
             })
         }
 
-        CommonUtils.getWarrantyList()?.let {
+        CommonUtils.warrantyList?.let {
 
             productTypeSearchResultFragmentFilterClickListener.fragment.filterList.add(Filters().apply {
                 filterName = it
@@ -108,7 +108,7 @@ class ProductTypeSearchResultFragmentApplyClickListener(
 
         }
 
-        CommonUtils.getDiscount()?.let {
+        CommonUtils.discount?.let {
             productTypeSearchResultFragmentFilterClickListener.fragment.filterList.add(Filters().apply {
                 filterName = it
                 filterType = "filterDiscount"

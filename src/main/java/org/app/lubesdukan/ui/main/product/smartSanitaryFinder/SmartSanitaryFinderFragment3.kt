@@ -104,7 +104,7 @@ class SmartSanitaryFinderFragment3 : DaggerFragment() {
         homeViewModel.getProductOemModel(productOemRequest)
         // Each emission clears the list before refilling it. If data, productOem or oemModels is
         // null, the list ends up empty, and the adapter is still notified.
-        homeViewModel.getGetProductOemModelLiveDate().observe(this, Observer {
+        homeViewModel.getProductOemModelLiveDate.observe(this, Observer {
             it?.let {
                 oemModelList?.clear()
                 it.data?.let {
@@ -123,7 +123,7 @@ class SmartSanitaryFinderFragment3 : DaggerFragment() {
         // This only handles the case where nothing is selected (selectedPos -1): it shows a toast.
         // A selected model triggers nothing here.
         view.next_view.setOnClickListener {
-            if(adapter?.selectedPos==-1){
+            if(adapter?.getSelectedPos()==-1){
                 Toast.makeText(requireContext(),"select any one model",Toast.LENGTH_LONG).show()
             }
         }

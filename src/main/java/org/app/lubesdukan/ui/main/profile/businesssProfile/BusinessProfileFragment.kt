@@ -55,8 +55,6 @@ import timber.log.Timber
 private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
-private const val ARG_PARAM1 = "param1"
-private const val ARG_PARAM2 = "param2"
 private const val BUCKET_NAME = "example-bucket"
 
 class BusinessProfileFragment : ImagePicker() {
@@ -342,7 +340,7 @@ class BusinessProfileFragment : ImagePicker() {
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
             )
-            .withListener(CheckPermissionListener(this))
+            .withListener(PermissionsListener(this))
             .check()
 
 

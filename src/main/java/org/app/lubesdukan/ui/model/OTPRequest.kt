@@ -1,0 +1,5 @@
+package org.app.lubesdukan.ui.model
+
+data class OTPRequest(
+    var mobile: String? = null
+)

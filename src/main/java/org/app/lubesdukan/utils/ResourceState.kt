@@ -1,0 +1,7 @@
+package org.app.lubesdukan.utils
+
+enum class ResourceState {
+    LOADING,
+    SUCCESS,
+    ERROR
+}

@@ -1,0 +1,82 @@
+package org.app.lubesdukan
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+import org.app.lubesdukan.ui.preferenceHelper.PreferenceHelper
+
+import stubs.backend.Backend
+import stubs.backend.User
+import stubs.backend.signIn
+
+import java.time.Duration
+
+/**
+ * Runs the app in Robolectric as Android would: from the launcher intent, starting each activity
+ * that it opens, against the backend stand-in on a free loopback port. The app reads that port
+ * from the system property lubesdukan.baseUrl, so the application is created after it is set
+ * (tests use @LazyApplication).
+ */
+class AppDriver {
+    val backend = Backend().start().also { System.setProperty("lubesdukan.baseUrl", it.url) }
+    val app: App by lazy { RuntimeEnvironment.getApplication() as App }
+    lateinit var activity: Activity
+
+    fun launch() = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): AppDriver = apply {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        activity = Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /**
+     * Lets the main looper (its clock moving 100 ms a step), the network threads and the backend
+     * run for at least [ms] and then until nothing happens for five steps, following each
+     * activity that the app starts.
+     */
+    fun settle(ms: Long = 0): AppDriver = apply {
+        var elapsed = 0L
+        var quiet = 0
+        while ((elapsed < ms || quiet < 5) && elapsed < 30000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            elapsed += 100
+            val next = shadowOf(app).nextStartedActivity
+            if (next != null) start(next)
+            quiet = if (next != null || backend.inflight > 0) 0 else quiet + 1
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts that the screen shows, in layout order. */
+    fun texts(view: View = activity.window.decorView): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotEmpty() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    fun stop() = backend.stop()
+}
+
+/** A user that the backend knows, signed in and stored as the app stores a login (PreferenceHelper). */
+fun AppDriver.storedLogin(lastLoginValue: Int = 1): User {
+    val user = User(backend.nextId(), "9876543210").apply { name = "Asha Rao"; typeId = "1"; onboarded = true }
+    backend.users[user.id] = user
+    val token = backend.signIn(user)
+    PreferenceHelper(app).apply {
+        userId = user.id
+        userAccessToken = token
+        userName = user.name
+        setLastLoginValue(lastLoginValue)
+    }
+    return user
+}

@@ -1,0 +1,88 @@
+// Backend stand-in (see Backend.kt): users, one-time codes, sign-in, onboarding and devices.
+package stubs.backend
+
+import com.google.gson.JsonObject
+
+import java.security.SecureRandom
+import java.util.Base64
+import java.util.UUID
+
+class User(val id: String, val mobile: String) {
+    var token: String? = null
+    var name: String? = null
+    var email: String? = null
+    var picUrl: String? = null
+    var fcmToken: String? = null
+    var typeId: String? = null
+    var onboarded = false
+    var lock = false
+    var address: JsonObject? = null
+    val profiles = HashMap<String, JsonObject>()
+}
+
+private val random = SecureRandom()
+
+/** A new access token for [user]; the old one stops working. */
+fun Backend.signIn(user: User): String = UUID.randomUUID().toString().also { user.token = it }
+
+fun Backend.byMobile(mobile: String?) = users.values.firstOrNull { it.mobile == mobile }
+
+fun Backend.userType(user: User): JsonObject? =
+    catalogue.getAsJsonArray("userTypes").map { it.asJsonObject }.firstOrNull { it["id"].asString == user.typeId }
+
+fun Backend.onboarding() {
+    val challenges = HashMap<String, Pair<String, String>>()
+
+    route("POST", "api/otp/request") { req ->
+        val mobile = req.str("mobile")?.takeIf { it.length == 10 } ?: throw Backend.ApiError(400, "Invalid mobile number")
+        val code = String.format("%06d", random.nextInt(1000000))
+        val id = UUID.randomUUID().toString()
+        challenges[id] = mobile to code
+        println("SMS to $mobile: your one-time code is $code")
+        val user = byMobile(mobile)
+        mapOf("data" to mapOf("valifyId" to id, "isExists" to (req.flag("checkuser") && user != null),
+            "isOnboard" to (user?.onboarded == true)))
+    }
+    route("POST", "api/otp/verify") { req ->
+        val challenge = challenges[req.str("valifyId")]
+        if (challenge == null || challenge.second != req.str("otp")) throw Backend.ApiError(400, "Invalid OTP")
+        challenges.remove(req.str("valifyId"))
+        mapOf("status" to 1, "message" to "OTP verified", "data" to mapOf("otp" to challenge.second))
+    }
+    route("POST", "api/user/login") { req ->
+        val mobile = req.str("contactNumber")
+        val user = byMobile(mobile)
+        if (user == null || req.str("password") != Base64.getEncoder().encodeToString(mobile!!.toByteArray()))
+            throw Backend.ApiError(401, "Invalid login")
+        signIn(user)
+        mapOf("status" to 1, "message" to "Login success", "users" to listOf(mapOf("userType" to userType(user)?.get("name")?.asString,
+            "name" to user.name, "email" to user.email, "contactNumber" to user.mobile, "locked" to user.lock,
+            "deleted" to false, "approved" to true, "accessToken" to user.token, "userId" to user.id)))
+    }
+    route("POST", "api/user/register") { req ->
+        val mobile = req.str("contactNumber") ?: throw Backend.ApiError(400, "contactNumber is required")
+        if (req.str("password") != Base64.getEncoder().encodeToString(mobile.toByteArray())) throw Backend.ApiError(401, "Invalid login")
+        val user = byMobile(mobile) ?: User(nextId(), mobile).also { users[it.id] = it }
+        user.name = req.str("name")
+        user.email = req.str("email")
+        user.picUrl = req.str("profilePhotoUrl")
+        user.fcmToken = req.str("fcmToken")
+        mapOf("accessToken" to signIn(user), "userId" to user.id, "isUserOnboarded" to user.onboarded)
+    }
+    route("GET", "api/user/types") { mapOf("status" to 1, "types" to catalogue["userTypes"]) }
+    // The app sends this one with an empty token: the user is the one the body names.
+    route("POST", "api/user/onboard") { req ->
+        val user = users[req.str("userId")] ?: throw Backend.ApiError(404, "Unknown user")
+        user.typeId = catalogue.getAsJsonArray("userTypes").map { it.asJsonObject }
+            .firstOrNull { it["name"].asString == req.str("userType") }?.get("id")?.asString ?: throw Backend.ApiError(400, "Unknown user type")
+        req.obj.getAsJsonObject("address")?.let { user.address = it }
+        user.onboarded = true
+        mapOf("status" to 1, "message" to "User onboarded")
+    }
+    route("PUT", "api/user/fcm-token") { req -> req.user.fcmToken = req.str("fcmToken"); ok() }
+    route("POST", "api/user/device") { req ->
+        val device = req.obj.deepCopy().apply { addProperty("userId", req.user.id) }
+        devices.add(device)
+        ok("Device saved")
+    }
+}
