@@ -66,6 +66,11 @@ class Backend(port: Int = 0) {
     init {
         server.createContext("/") { ex -> busy.incrementAndGet(); try { answer(ex) } finally { busy.decrementAndGet() } }
         onboarding()
+        home()
+        products()
+        profiles()
+        network()
+        feed()
     }
 
     private fun answer(ex: HttpExchange) {

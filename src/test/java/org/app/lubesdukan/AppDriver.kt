@@ -29,6 +29,7 @@ class AppDriver {
     val backend = Backend().start().also { System.setProperty("lubesdukan.baseUrl", it.url) }
     val app: App by lazy { RuntimeEnvironment.getApplication() as App }
     lateinit var activity: Activity
+    val otherIntents = ArrayList<Intent>()
 
     fun launch() = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
@@ -49,8 +50,11 @@ class AppDriver {
         while ((elapsed < ms || quiet < 5) && elapsed < 30000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             elapsed += 100
+            // Only the app's own activities are started; other intents (permission requests,
+            // sign-in, dial, mail) are kept in [otherIntents] for the tests to read.
             val next = shadowOf(app).nextStartedActivity
-            if (next != null) start(next)
+            if (next?.component?.className?.startsWith("org.app.lubesdukan.") == true) start(next)
+            else if (next != null) otherIntents.add(next)
             quiet = if (next != null || backend.inflight > 0) 0 else quiet + 1
             Thread.sleep(20)
         }
