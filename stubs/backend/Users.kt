@@ -18,6 +18,9 @@ class User(val id: String, val mobile: String) {
     var lock = false
     var address: JsonObject? = null
     val profiles = HashMap<String, JsonObject>()
+    /** Ids of the users that this user follows, and of the hashtags that it follows. */
+    val following = LinkedHashSet<String>()
+    val hashtags = LinkedHashSet<String>()
 }
 
 private val random = SecureRandom()
@@ -29,6 +32,18 @@ fun Backend.byMobile(mobile: String?) = users.values.firstOrNull { it.mobile == 
 
 fun Backend.userType(user: User): JsonObject? =
     catalogue.getAsJsonArray("userTypes").map { it.asJsonObject }.firstOrNull { it["id"].asString == user.typeId }
+
+/** A user as NetworkUserResponse reads it; userFollowStatus tells whether [viewer] follows them. */
+fun Backend.networkUser(user: User, viewer: User? = null) = mapOf(
+    "id" to user.id, "name" to (user.name ?: ""), "userName" to (user.name ?: ""), "email" to (user.email ?: ""),
+    "contactNumber" to user.mobile, "profilePhotoUrl" to user.picUrl, "userMstTypeId" to (user.typeId?.toInt() ?: 0),
+    "userMstTypeName" to userType(user)?.get("name")?.asString, "followingCount" to user.following.size,
+    "followersCount" to users.values.count { user.id in it.following },
+    "location" to user.address?.get("city")?.asString, "zipCode" to (user.address?.get("pincode")?.asString?.toIntOrNull() ?: 0),
+    "state" to user.address?.get("state")?.asString, "avgRating" to 0, "modifyDate" to "",
+    "userFollowStatus" to if (viewer != null && user.id in viewer.following) 1 else 0, "promotionFactor" to 0,
+    "verified" to true, "powerUsers" to false, "hashtags" to user.hashtags.map { hashtag(it) }, "deleted" to false,
+    "approved" to true, "openMessage" to true, "openProfile" to true, "openFollow" to true, "locked" to user.lock)
 
 fun Backend.onboarding() {
     val challenges = HashMap<String, Pair<String, String>>()
