@@ -40,7 +40,10 @@ class Backend(port: Int = 0) {
             ?: throw ApiError(401, "Invalid access token")
     }
 
-    private class Route(val method: String, val path: String, val handler: (Req) -> Any?)
+    /** A route; a `*` in its path stands for any one segment. */
+    private class Route(val method: String, path: String, val handler: (Req) -> Any?) {
+        val path = Regex(path.replace("*", "[^/]+"))
+    }
 
     val gson: Gson = GsonBuilder().create()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -50,6 +53,9 @@ class Backend(port: Int = 0) {
 
     val users = LinkedHashMap<String, User>()
     val devices = ArrayList<JsonObject>()
+    val posts = ArrayList<Post>()
+    /** The media files uploaded, by the name they are served under (media/<name>). */
+    val files = HashMap<String, ByteArray>()
     val catalogue: JsonObject = Backend::class.java.getResourceAsStream("catalogue.json")!!
         .reader().use { JsonParser.parseReader(it).asJsonObject }
 
@@ -75,7 +81,7 @@ class Backend(port: Int = 0) {
 
     private fun answer(ex: HttpExchange) {
         val bytes = ex.requestBody.readBytes()
-        val route = routes.firstOrNull { it.method == ex.requestMethod && it.path == ex.requestURI.path }
+        val route = routes.firstOrNull { it.method == ex.requestMethod && it.path.matches(ex.requestURI.path) }
         var code = 200
         val body = try {
             if (route == null) throw ApiError(404, "No endpoint ${ex.requestMethod} ${ex.requestURI.path}")
@@ -84,8 +90,9 @@ class Backend(port: Int = 0) {
             code = e.code
             mapOf("status" to 0, "message" to e.message)
         }
-        val out = gson.toJson(body).toByteArray()
-        ex.responseHeaders.add("Content-Type", "application/json")
+        // A file's bytes are served as they are; anything else as JSON.
+        val out = body as? ByteArray ?: gson.toJson(body).toByteArray()
+        if (body !is ByteArray) ex.responseHeaders.add("Content-Type", "application/json")
         ex.sendResponseHeaders(code, out.size.toLong())
         ex.responseBody.use { it.write(out) }
     }

@@ -1,4 +1,5 @@
-// Backend stand-in (see Backend.kt): users, one-time codes, sign-in, onboarding and devices.
+// Backend stand-in (see Backend.kt): users, one-time codes, sign-in, onboarding (user types, roles, brands, business
+// profiles), devices and the network subscription.
 package stubs.backend
 
 import com.google.gson.JsonObject
@@ -7,7 +8,7 @@ import java.security.SecureRandom
 import java.util.Base64
 import java.util.UUID
 
-class User(val id: String, val mobile: String) {
+class User(val id: String, var mobile: String) {
     var token: String? = null
     var name: String? = null
     var email: String? = null
@@ -15,6 +16,8 @@ class User(val id: String, val mobile: String) {
     var fcmToken: String? = null
     var typeId: String? = null
     var onboarded = false
+    /** Whether the user's devices get the pushes of its network. */
+    var subscribed = false
     var lock = false
     var address: JsonObject? = null
     val profiles = HashMap<String, JsonObject>()
@@ -45,13 +48,17 @@ fun Backend.networkUser(user: User, viewer: User? = null) = mapOf(
     "verified" to true, "powerUsers" to false, "hashtags" to user.hashtags.map { hashtag(it) }, "deleted" to false,
     "approved" to true, "openMessage" to true, "openProfile" to true, "openFollow" to true, "locked" to user.lock)
 
+/** The roles of a user type, as RoleListModel reads them. */
+fun Backend.roles(typeId: String?) = catalogue.getAsJsonObject("roles")[typeId]?.asJsonArray?.map { it.asJsonObject } ?: emptyList()
+
 fun Backend.onboarding() {
     val challenges = HashMap<String, Pair<String, String>>()
 
     route("POST", "api/otp/request") { req ->
         val mobile = req.str("mobile")?.takeIf { it.length == 10 } ?: throw Backend.ApiError(400, "Invalid mobile number")
         val code = String.format("%06d", random.nextInt(1000000))
-        val id = UUID.randomUUID().toString()
+        // A new code for a number keeps the challenge of its pending one: the app resends under the first id.
+        val id = challenges.entries.firstOrNull { it.value.first == mobile }?.key ?: UUID.randomUUID().toString()
         challenges[id] = mobile to code
         println("SMS to $mobile: your one-time code is $code")
         val user = byMobile(mobile)
@@ -99,5 +106,25 @@ fun Backend.onboarding() {
         val device = req.obj.deepCopy().apply { addProperty("userId", req.user.id) }
         devices.add(device)
         ok("Device saved")
+    }
+    route("POST", "api/network/subscribe") { req ->
+        val user = req.user
+        if (req.str("id") != user.id) throw Backend.ApiError(403, "You can only subscribe yourself")
+        user.subscribed = true
+        mapOf("statusCode" to "OK", "statusCodeValue" to 200, "subscribedUser" to networkUser(user, user))
+    }
+    route("GET", "api/roles") { req -> req.user; mapOf("roles" to roles(req.q("typeId"))) }
+    route("GET", "api/brands") { req -> req.user; mapOf("status" to 1, "brands" to catalogue["brands"]) }
+    // A business profile is kept as it was sent, under the name of the user type that it is for.
+    mapOf("retailer" to "Retailer", "supplier" to "Distributor", "company" to "Company or Brand",
+        "service-center" to "ServiceCenter").forEach { (path, type) ->
+        route("POST", "api/profile/$path") { req ->
+            val user = req.user
+            if (req.str("userId") != user.id) throw Backend.ApiError(403, "You can only add your own profile")
+            if (roles(user.typeId).none { it["typeRoleId"].asString == req.str("typeRoleId") })
+                throw Backend.ApiError(400, "Please select your role")
+            user.profiles[type] = req.obj
+            mapOf("status" to "1", "message" to "Profile saved")
+        }
     }
 }

@@ -1,5 +1,8 @@
 package org.app.lubesdukan
 
+import com.cloudinary.android.MediaManager
+import com.google.firebase.FirebaseApp
+
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 
@@ -25,6 +28,11 @@ class App : DaggerApplication() {
         super.onCreate()
         Timber.plant(Timber.DebugTree())
         config = Config()
+        // Firebase's default app, from the google_app_id etc. string resources (for the FCM token).
+        FirebaseApp.initializeApp(this)
+        // The media host: uploads go to the backend's address; the keys are local placeholders.
+        MediaManager.init(this, mapOf("cloud_name" to "lubesdukan", "api_key" to "local", "api_secret" to "local",
+            "upload_prefix" to NetworkModule.baseUrl(this).trimEnd('/')))
     }
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> =

@@ -7,9 +7,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import com.cloudinary.android.MediaManager
+import com.evernote.android.job.JobApi
+import com.evernote.android.job.JobManager
+import com.karumi.dexter.Dexter
+
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 
 import org.app.lubesdukan.ui.preferenceHelper.PreferenceHelper
 
@@ -30,24 +37,47 @@ class AppDriver {
     val app: App by lazy { RuntimeEnvironment.getApplication() as App }
     lateinit var activity: Activity
     val otherIntents = ArrayList<Intent>()
+    /** The app's activities started, the current one last. */
+    private val stack = ArrayList<ActivityController<out Activity>>()
+
+    init {
+        // A device starts the app once a process; here each test starts it anew in one JVM, so the
+        // process-wide singletons of the media library (MediaManager, android-job) and of Dexter
+        // (whose unanswered permission request would refuse every later one) are dropped first.
+        ReflectionHelpers.setStaticField(MediaManager::class.java, "_instance", null)
+        ReflectionHelpers.setStaticField(JobManager::class.java, "instance", null)
+        JobApi.values().forEach { it.invalidateCachedProxy() }
+        ReflectionHelpers.setStaticField(Dexter::class.java, "instance", null)
+    }
 
     fun launch() = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent): AppDriver = apply {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        activity = Robolectric.buildActivity(type, intent).setup().get()
+        // As on a device, the activity below is paused and stopped, and comes back when this one finishes.
+        stack.lastOrNull()?.takeUnless { it.get().isFinishing }?.pause()?.stop()
+        stack.add(Robolectric.buildActivity(type, intent).setup())
+        activity = stack.last().get()
+    }
+
+    /** The current activity has finished: it is destroyed and the one below it, if any, resumes. */
+    private fun back() {
+        stack.removeAt(stack.lastIndex).pause().stop().destroy()
+        stack.removeAll { it.get().isFinishing }
+        stack.lastOrNull()?.let { activity = it.restart().resume().get() }
     }
 
     /**
      * Lets the main looper (its clock moving 100 ms a step), the network threads and the backend
-     * run for at least [ms] and then until nothing happens for five steps, following each
-     * activity that the app starts.
+     * run for at least [ms] and then until nothing happens for five steps and a quarter second,
+     * following each activity that the app starts.
      */
     fun settle(ms: Long = 0): AppDriver = apply {
         var elapsed = 0L
         var quiet = 0
-        while ((elapsed < ms || quiet < 5) && elapsed < 30000) {
+        var busy = System.nanoTime()
+        while ((elapsed < ms || quiet < 5 || System.nanoTime() - busy < 250_000_000) && elapsed < 30000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             elapsed += 100
             // Only the app's own activities are started; other intents (permission requests,
@@ -55,10 +85,15 @@ class AppDriver {
             val next = shadowOf(app).nextStartedActivity
             if (next?.component?.className?.startsWith("org.app.lubesdukan.") == true) start(next)
             else if (next != null) otherIntents.add(next)
-            quiet = if (next != null || backend.inflight > 0) 0 else quiet + 1
+            else if (activity.isFinishing && stack.size > 1) back()
+            quiet = if (next != null || backend.inflight > 0 || calling()) 0 else quiet + 1
+            if (quiet == 0) busy = System.nanoTime()
             Thread.sleep(20)
         }
     }
+
+    /** Whether a call of the app is under way on the client's side: OkHttp names its thread after the call's URL. */
+    private fun calling() = Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }
 
     /** The texts that the screen shows, in layout order. */
     fun texts(view: View = activity.window.decorView): List<String> = when {

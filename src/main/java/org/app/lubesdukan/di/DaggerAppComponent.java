@@ -31,6 +31,8 @@ import org.app.lubesdukan.data.remote.RestApiDataSource;
 import org.app.lubesdukan.data.remote.RestApiDataSource_Factory;
 import org.app.lubesdukan.data.repository.RemoteRepository;
 import org.app.lubesdukan.data.repository.RemoteRepository_Factory;
+import org.app.lubesdukan.ui.fcm.MyFirebaseMessagingService;
+import org.app.lubesdukan.ui.fcm.MyFirebaseMessagingService_MembersInjector;
 import org.app.lubesdukan.ui.main.Feed.CreatePostActivity;
 import org.app.lubesdukan.ui.main.Feed.CreatePostFragment;
 import org.app.lubesdukan.ui.main.Feed.CreatePostFragment_MembersInjector;
@@ -223,6 +225,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBuilder_ContributeSalesActivity$app_devRelease.SalesActivitySubcomponent.Factory> salesActivitySubcomponentFactoryProvider;
 
+  private Provider<ActivityBuilder_ContributeMessagingServiceInjector$app_devRelease.MyFirebaseMessagingServiceSubcomponent.Factory> myFirebaseMessagingServiceSubcomponentFactoryProvider;
+
+  private Provider<MainModule_ContirbutefeedFragment$app_devRelease.FeedsFragmentSubcomponent.Factory> feedsFragmentSubcomponentFactoryProvider;
+
+  private Provider<MainModule_ContributeNetworkFragmentInjector$app_devRelease.NetworkFragmentSubcomponent.Factory> networkFragmentSubcomponentFactoryProvider;
+
   /**
    * The constructor is private; instances come only from builder(), which guarantees application
    * is set and networkModule is non-null before initialize runs.
@@ -241,11 +249,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    // The capacity 13 matches the number of put calls below; adding or removing an activity
+    // The capacity 16 matches the number of put calls below; adding or removing an activity
     // binding means keeping these in step, though MapBuilder still works if they differ, only with
     // a resized map. Each activity class must appear once, since the map is keyed by class and a
     // second put for the same key would replace the first.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(13)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
         .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
@@ -261,6 +269,10 @@ public final class DaggerAppComponent implements AppComponent {
         .put(SearchProductActivity.class, (Provider) searchProductActivitySubcomponentFactoryProvider)
         .put(SearchNetworkActivity.class, (Provider) searchNetworkActivitySubcomponentFactoryProvider)
         .put(SalesActivity.class, (Provider) salesActivitySubcomponentFactoryProvider)
+        .put(MyFirebaseMessagingService.class, (Provider) myFirebaseMessagingServiceSubcomponentFactoryProvider)
+        // The fragments that StocksSummaryActivity, a plain activity, shows are injected from here.
+        .put(FeedsFragment.class, (Provider) feedsFragmentSubcomponentFactoryProvider)
+        .put(NetworkFragment.class, (Provider) networkFragmentSubcomponentFactoryProvider)
         .build();
   }
 
@@ -360,6 +372,24 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBuilder_ContributeSalesActivity$app_devRelease.SalesActivitySubcomponent.Factory get() {
         return new SalesActivitySubcomponentFactory();
+      }
+    };
+    this.myFirebaseMessagingServiceSubcomponentFactoryProvider = new Provider<ActivityBuilder_ContributeMessagingServiceInjector$app_devRelease.MyFirebaseMessagingServiceSubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_ContributeMessagingServiceInjector$app_devRelease.MyFirebaseMessagingServiceSubcomponent.Factory get() {
+        return new MyFirebaseMessagingServiceSubcomponentFactory();
+      }
+    };
+    this.feedsFragmentSubcomponentFactoryProvider = new Provider<MainModule_ContirbutefeedFragment$app_devRelease.FeedsFragmentSubcomponent.Factory>() {
+      @Override
+      public MainModule_ContirbutefeedFragment$app_devRelease.FeedsFragmentSubcomponent.Factory get() {
+        return new FeedsFragmentSubcomponentFactory();
+      }
+    };
+    this.networkFragmentSubcomponentFactoryProvider = new Provider<MainModule_ContributeNetworkFragmentInjector$app_devRelease.NetworkFragmentSubcomponent.Factory>() {
+      @Override
+      public MainModule_ContributeNetworkFragmentInjector$app_devRelease.NetworkFragmentSubcomponent.Factory get() {
+        return new NetworkFragmentSubcomponentFactory();
       }
     };
     // InstanceFactory wraps the already-built App, so every get() returns that same object. It
@@ -17484,6 +17514,76 @@ private final class SelectSanitaryTypeFragmentSubcomponentImpl implements MainMo
       // activity.
       Preconditions.checkNotNull(instance);
       return new SalesActivitySubcomponentImpl(instance);
+    }
+  }
+
+  private final class MyFirebaseMessagingServiceSubcomponentFactory implements ActivityBuilder_ContributeMessagingServiceInjector$app_devRelease.MyFirebaseMessagingServiceSubcomponent.Factory {
+    @Override
+    public ActivityBuilder_ContributeMessagingServiceInjector$app_devRelease.MyFirebaseMessagingServiceSubcomponent create(MyFirebaseMessagingService instance) {
+      Preconditions.checkNotNull(instance);
+      return new MyFirebaseMessagingServiceSubcomponentImpl(instance);
+    }
+  }
+
+  private final class MyFirebaseMessagingServiceSubcomponentImpl implements ActivityBuilder_ContributeMessagingServiceInjector$app_devRelease.MyFirebaseMessagingServiceSubcomponent {
+    private MyFirebaseMessagingServiceSubcomponentImpl(MyFirebaseMessagingService instance) {}
+
+    @Override
+    public void inject(MyFirebaseMessagingService service) {
+      injectMyFirebaseMessagingService(service);
+    }
+
+    private MyFirebaseMessagingService injectMyFirebaseMessagingService(MyFirebaseMessagingService instance) {
+      MyFirebaseMessagingService_MembersInjector.injectPreferenceHelper(instance, providePreferencesHelperProvider.get());
+      return instance;
+    }
+  }
+
+  private final class FeedsFragmentSubcomponentFactory implements MainModule_ContirbutefeedFragment$app_devRelease.FeedsFragmentSubcomponent.Factory {
+    @Override
+    public MainModule_ContirbutefeedFragment$app_devRelease.FeedsFragmentSubcomponent create(FeedsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FeedsFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  private final class FeedsFragmentSubcomponentImpl implements MainModule_ContirbutefeedFragment$app_devRelease.FeedsFragmentSubcomponent {
+    private FeedsFragmentSubcomponentImpl(FeedsFragment instance) {}
+
+    @Override
+    public void inject(FeedsFragment fragment) {
+      injectFeedsFragment(fragment);
+    }
+
+    private FeedsFragment injectFeedsFragment(FeedsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      FeedsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      FeedsFragment_MembersInjector.injectPreferenceHelper(instance, providePreferencesHelperProvider.get());
+      return instance;
+    }
+  }
+
+  private final class NetworkFragmentSubcomponentFactory implements MainModule_ContributeNetworkFragmentInjector$app_devRelease.NetworkFragmentSubcomponent.Factory {
+    @Override
+    public MainModule_ContributeNetworkFragmentInjector$app_devRelease.NetworkFragmentSubcomponent create(NetworkFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NetworkFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  private final class NetworkFragmentSubcomponentImpl implements MainModule_ContributeNetworkFragmentInjector$app_devRelease.NetworkFragmentSubcomponent {
+    private NetworkFragmentSubcomponentImpl(NetworkFragment instance) {}
+
+    @Override
+    public void inject(NetworkFragment fragment) {
+      injectNetworkFragment(fragment);
+    }
+
+    private NetworkFragment injectNetworkFragment(NetworkFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      NetworkFragment_MembersInjector.injectPreferenceHelper(instance, providePreferencesHelperProvider.get());
+      NetworkFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
     }
   }
 

@@ -4,6 +4,8 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 
+import dagger.android.AndroidInjection
+
 import javax.inject.Inject
 
 import org.app.lubesdukan.ui.Notifications.BuildNotification
@@ -15,6 +17,11 @@ class MyFirebaseMessagingService:FirebaseMessagingService() {
 
     @Inject
     lateinit var preferenceHelper: PreferenceHelper
+
+    override fun onCreate() {
+        AndroidInjection.inject(this)
+        super.onCreate()
+    }
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)

@@ -288,7 +288,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener {
         dialog.findViewById<RecyclerView>(R.id.comments_rv)!!
             .adapter = commentAdapter
 
-        if (!preferenceHelper.userPicUrl.toString().isNullOrEmpty()) {
+        if (!preferenceHelper.userPicUrl.isNullOrEmpty()) {
             Glide.with(requireActivity()).load(preferenceHelper.userPicUrl)
                 .into(dialog.findViewById<CircleImageView>(R.id.comment_user_pic)!!)
         }
@@ -392,10 +392,9 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener {
         resetState()
         isLastPage = false
         isFirstTime = true
-        // The first request asks for page 0 with size 10, while later pages from the scroll
-        // listener ask for size 20. The page numbers and sizes have to match what the server
-        // expects for paging to line up.
-        createPostViewModel.getUserPost(0,10)
+        // The first request asks for page 0 with size 20, the size of the later pages from the
+        // scroll listener, so that its page numbers line up with the server's pages.
+        createPostViewModel.getUserPost(0,20)
         layoutManager = LinearLayoutManager(requireContext())
         container.layoutManager  = layoutManager!!
         layoutManager?.let {

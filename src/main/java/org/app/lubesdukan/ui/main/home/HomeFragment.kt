@@ -451,7 +451,7 @@ class HomeFragment : DaggerFragment(),
 
     override fun onItemClicked(brandName: String?) {
         val bundle = Bundle()
-        bundle.putString("brandName", brandName)
+        bundle.putString("filterBrand", brandName)
         bundle.putStringArrayList("groupIds", groupList)
 
         Intent(requireActivity(), ProductResultByFilterActivity::class.java).apply {
@@ -462,7 +462,7 @@ class HomeFragment : DaggerFragment(),
 
     override fun onTypeItemClicked(typeName: String) {
         val bundle = Bundle()
-        bundle.putString("type", typeName)
+        bundle.putString("filterType", typeName)
         bundle.putStringArrayList("groupIds", groupList)
 
         Intent(requireActivity(), ProductResultByFilterActivity::class.java).apply {

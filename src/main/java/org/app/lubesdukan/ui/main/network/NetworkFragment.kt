@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import dagger.android.support.DaggerFragment
 
@@ -60,6 +61,9 @@ class NetworkFragment : DaggerFragment(), SuggestionsClickListener {
     }
     private lateinit var progress: ProgressDisplay
     private var suggestionsAdapter: SuggestionsAdapter? = null
+    private val suggestions = mutableListOf<NetworkUserResponse>()
+    private var page = 0
+    private var lastPage = true
     private var networkUserResponse: NetworkUserResponse? = null
     var userId: String? = null
 
@@ -91,6 +95,20 @@ class NetworkFragment : DaggerFragment(), SuggestionsClickListener {
         followers_count_tv.setOnClickListener { gotoMyNetwork("followers") }
         following_count_tv.setOnClickListener { gotoMyNetwork("following") }
         hashtags_count_tv.setOnClickListener { gotoMyNetwork("hashTag") }
+
+        suggestionsAdapter = SuggestionsAdapter(requireContext(), suggestions, preferenceHelper.getUserName())
+        suggestions_rv.layoutManager = GridLayoutManager(requireContext(), 2)
+        suggestions_rv.adapter = suggestionsAdapter
+        suggestionsAdapter?.setSuggestionsClickListenerClickListener(this)
+        // The next page of suggestions loads once the grid is scrolled to its end.
+        suggestions_rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (!lastPage && !recyclerView.canScrollVertically(1)) {
+                    lastPage = true
+                    networkViewModel.getSuggestion(page + 1, 20)
+                }
+            }
+        })
 
         networkViewModel.getNetworkUser()
         networkViewModel.getSuggestion(0, 20)
@@ -140,10 +158,10 @@ class NetworkFragment : DaggerFragment(), SuggestionsClickListener {
     private fun handleSuggestionSuccess(data: SuggestionResponse?) {
         progress.hideProgress()
         data?.let {
-            suggestionsAdapter = SuggestionsAdapter(requireContext(), it.content, preferenceHelper.getUserName())
-            suggestions_rv.layoutManager = GridLayoutManager(requireContext(), 2)
-            suggestions_rv.adapter = suggestionsAdapter
-            suggestionsAdapter?.setSuggestionsClickListenerClickListener(this)
+            page = it.number
+            lastPage = it.last
+            suggestions.addAll(it.content)
+            suggestionsAdapter?.notifyDataSetChanged()
         }
     }
 

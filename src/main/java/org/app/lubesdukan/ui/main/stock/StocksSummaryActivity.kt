@@ -2,6 +2,7 @@ package org.app.lubesdukan.ui.main.stock
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.view.WindowManager
 
 import androidx.appcompat.app.AppCompatActivity
@@ -15,8 +16,9 @@ import org.app.lubesdukan.ui.main.Feed.FeedsFragment
 import org.app.lubesdukan.ui.main.network.NetworkFragment
 import org.app.lubesdukan.ui.main.network.adapters.RecentActivitiesAdapter
 import org.app.lubesdukan.ui.main.network.models.RecentActivity
+import org.app.lubesdukan.utils.ProgressDisplay
 
-class StocksSummaryActivity : AppCompatActivity() {
+class StocksSummaryActivity : AppCompatActivity(), ProgressDisplay {
     private var layoutManager: RecyclerView.LayoutManager? = null
     private var recentActivitiesAdapter: RecentActivitiesAdapter? = null
     private var recentActivityList= mutableListOf<RecentActivity>()
@@ -27,16 +29,12 @@ class StocksSummaryActivity : AppCompatActivity() {
         // Keeps the keyboard hidden when the screen opens.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
         purchase_iv.setOnClickListener {
-            // An Intent is built for FeedsFragment; startActivity resolves only activities
-            // declared in the manifest.
-            val intent = Intent(this, FeedsFragment::class.java)
-            startActivity(intent)
+            // FeedsFragment is a fragment: it is shown over this screen, and back returns here.
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, FeedsFragment()).addToBackStack(null).commit()
         }
         sales_iv.setOnClickListener {
-            // An Intent is built for NetworkFragment; startActivity resolves only activities
-            // declared in the manifest.
-            val intent = Intent(this, NetworkFragment::class.java)
-            startActivity(intent)
+            // NetworkFragment is a fragment: it is shown over this screen, and back returns here.
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, NetworkFragment()).addToBackStack(null).commit()
         }
 
         warranty_iv.setOnClickListener {
@@ -52,5 +50,13 @@ class StocksSummaryActivity : AppCompatActivity() {
         layoutManager = LinearLayoutManager(this)
         recentactivities_lv.layoutManager = layoutManager
         recentactivities_lv.adapter = recentActivitiesAdapter
+    }
+
+    override fun showProgress() {
+        progressBar.visibility = View.VISIBLE
+    }
+
+    override fun hideProgress() {
+        progressBar.visibility = View.GONE
     }
 }

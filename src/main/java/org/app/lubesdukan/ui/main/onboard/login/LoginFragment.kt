@@ -180,6 +180,7 @@ class LoginFragment : DaggerFragment(),
             .addOnCompleteListener { task ->
                 if (!task.isSuccessful) {
                     Timber.d("getInstanceId failed " + task.exception)
+                    return@addOnCompleteListener
                 }
 
                 // Get new Instance ID token
@@ -247,8 +248,9 @@ class LoginFragment : DaggerFragment(),
 
         data?.let {
 
-            // This runs before the new id and token are stored below, so it reads whatever was
-            // saved earlier. Both values must already exist, or the !! throws.
+            preferenceHelper.setUserId(it.userId)
+            preferenceHelper.setUserAccessToken(it.accessToken)
+
             otpViewModel.submitFcmToken(
                 preferenceHelper.getUserAccessToken()!!,
                 FcmTokenUpdate(
@@ -256,9 +258,6 @@ class LoginFragment : DaggerFragment(),
                     token ?: ""
                 )
             )
-
-            preferenceHelper.setUserId(it.userId)
-            preferenceHelper.setUserAccessToken(it.accessToken)
 
             val map = mutableMapOf<String, String>()
 

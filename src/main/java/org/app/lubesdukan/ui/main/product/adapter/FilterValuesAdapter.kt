@@ -33,8 +33,9 @@ class FilterValuesAdapter(
         val filterValue = filterValueList[position]
         holder.cbFilterValue.text = filterValue.filterName
         holder.cbFilterValue.tag = position
-        // The checked state is set before the new listener is attached, so a recycled holder's old
-        // listener runs here against the item it was last bound to.
+        // A recycled holder's old listener is dropped before the checked state is set, so it does
+        // not run against the item it was last bound to.
+        holder.cbFilterValue.setOnCheckedChangeListener(null)
         holder.cbFilterValue.isChecked = filterValue.isSelected
         // Both branches mark the item and notify the listener, so unchecking is reported the same
         // way as checking.

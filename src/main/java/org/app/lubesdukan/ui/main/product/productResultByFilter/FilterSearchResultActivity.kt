@@ -23,7 +23,7 @@ import org.app.lubesdukan.utils.CommonUtils
  * Full-screen filter, the bottom sheet's layout and adapters on their own screen. Filter types on
  * the left, the chosen type's values on the right; a value writes the shared CommonUtils
  * selections the way ProductTypeSearchResultFragment does. Apply returns RESULT_OK with the
- * selected names, close returns without a result.
+ * selected names, close the same with the selection it came with; the fragment then applies them.
  */
 class FilterSearchResultActivity : AppCompatActivity(), FilterTypeClickListener, FilterValueClickListener {
 
@@ -72,13 +72,21 @@ class FilterSearchResultActivity : AppCompatActivity(), FilterTypeClickListener,
         filterTypeAdapter.highLightSelectedItem(preferenceHelper.isFilterTypeSelected())
         preferenceHelper.isFilterTypeSelected()?.let { onFilterTypeClicked(it) }
 
+        // The fragment dropped its chips when it paused, so close gives back the selection that the
+        // screen came with, to be applied again.
+        val initial = selectedNames.toSet()
         findViewById<ImageView>(R.id.iv_close).setOnClickListener {
-            finish()
+            val values = filterTypeList.flatMap { getFilterValues(it.filterName!!) }
+            values.filter { it.isSelected && it.filterName !in initial }.forEach { it.isSelected = false; onFilterValueClicked(it) }
+            values.filter { it.filterName in initial }.forEach { it.isSelected = true; onFilterValueClicked(it) }
+            apply()
         }
-        findViewById<ImageView>(R.id.iv_apply).setOnClickListener {
-            setResult(Activity.RESULT_OK, Intent().putStringArrayListExtra(INTENT_FILTER_TYPE_LIST, ArrayList(selectedNames)))
-            finish()
-        }
+        findViewById<ImageView>(R.id.iv_apply).setOnClickListener { apply() }
+    }
+
+    private fun apply() {
+        setResult(Activity.RESULT_OK, Intent().putStringArrayListExtra(INTENT_FILTER_TYPE_LIST, ArrayList(selectedNames)))
+        finish()
     }
 
     /**

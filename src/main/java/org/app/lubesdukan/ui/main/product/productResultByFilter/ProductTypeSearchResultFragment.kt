@@ -1,5 +1,6 @@
 package org.app.lubesdukan.ui.main.product.productResultByFilter
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -259,7 +260,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                     ArrayList(filterList.mapNotNull { filter -> filter.filterName })
                 )
             }
-            requireActivity().startActivity(intent)
+            startActivityForResult(intent, 0)
         }
 
         iv_back.setOnClickListener {
@@ -1181,6 +1182,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
     }
 
     internal fun resetState() {
+        isLastPage = false
         scrollListener?.resetState()
     }
 
@@ -1209,6 +1211,17 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
         CommonUtils.nlcpricingList = null
         CommonUtils.warrantyList = null
         CommonUtils.discount = null
+    }
+
+    /**
+     * The filter screen wrote its selection into CommonUtils; apply it as the bottom sheet's apply
+     * does.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) {
+            ProductTypeSearchResultFragmentApplyClickListener(ProductTypeSearchResultFragmentFilterClickListener(this), null).onClick(null)
+        }
     }
 
     fun onButtonPressed(uri: Uri) {

@@ -13,7 +13,7 @@ import org.app.lubesdukan.utils.CommonUtils
  */
 class ProductTypeSearchResultFragmentApplyClickListener(
     val productTypeSearchResultFragmentFilterClickListener: ProductTypeSearchResultFragmentFilterClickListener,
-    val dialog: BottomSheetDialog,
+    val dialog: BottomSheetDialog?,
 ) :
     View.OnClickListener {
     override fun onClick(p0: View?) {

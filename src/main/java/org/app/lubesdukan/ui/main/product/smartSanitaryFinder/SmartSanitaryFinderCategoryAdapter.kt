@@ -13,7 +13,7 @@ import org.app.lubesdukan.R
 
 /**
  * Grid of OEM category names. Tapping one marks it and opens the next finder step for it; `view`
- * is only used to find the NavController.
+ * is only used to find the NavController. Binding the last name tells the bottom-reached listener.
  */
 class SmartSanitaryFinderCategoryAdapter(
     val context: Context,
@@ -22,6 +22,7 @@ class SmartSanitaryFinderCategoryAdapter(
 ) : RecyclerView.Adapter<SmartSanitaryViewHolder>() {
 
     private var selectedPosition: Int = -1
+    private var onBottomReachedListener: OnBottomReachedListener? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SmartSanitaryViewHolder {
         val itemView = LayoutInflater.from(context)
@@ -47,9 +48,18 @@ class SmartSanitaryFinderCategoryAdapter(
             Navigation.findNavController(view)
                 .navigate(R.id.smartSanitaryFinderFragment2, bundle)
         }
+
+        // As in SmartSanitaryFinderGridAdapter, binding the last item asks for the next page.
+        if (position == categoryList.size - 1) {
+            onBottomReachedListener?.onBottomReached(position)
+        }
     }
 
     override fun getItemCount(): Int {
         return categoryList.size
+    }
+
+    fun setBottomReachedListener(onBottomReachedListener: OnBottomReachedListener) {
+        this.onBottomReachedListener = onBottomReachedListener
     }
 }

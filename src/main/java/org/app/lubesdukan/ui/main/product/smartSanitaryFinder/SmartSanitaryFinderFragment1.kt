@@ -27,6 +27,7 @@ import org.app.lubesdukan.ui.model.SubCategories
 import org.app.lubesdukan.ui.preferenceHelper.PreferenceHelper
 import org.app.lubesdukan.utils.CheckConnectivity
 import org.app.lubesdukan.utils.ProgressDisplay
+import org.app.lubesdukan.utils.ResourceState
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -99,6 +100,9 @@ class SmartSanitaryFinderFragment1 : DaggerFragment(), SmartSanitaryFinderGridCl
         homeViewModel.selected.observe(this, Observer {
         })
 
+        // A view made again (back from the next step) starts the grid again from its first page.
+        currentListPage = 0
+        loadMoreEnabled = true
         if (CheckConnectivity.isOnline(requireContext())) {
             homeViewModel.getOemCategories(currentListPage, 20)
         }
@@ -108,6 +112,7 @@ class SmartSanitaryFinderFragment1 : DaggerFragment(), SmartSanitaryFinderGridCl
         recyclerView.layoutManager = mLayoutManager
         recyclerView.itemAnimator = DefaultItemAnimator()
         recyclerView.adapter = adapter
+        adapter?.setBottomReachedListener(this)
 
         // Each emission replaces the whole list: it is cleared first, then refilled from every
         // response entry, so results are not appended page by page.
@@ -127,6 +132,16 @@ class SmartSanitaryFinderFragment1 : DaggerFragment(), SmartSanitaryFinderGridCl
                 // Progress is hidden only when a non-null result arrives; a null emission leaves
                 // it showing.
                 progress.hideProgress()
+            }
+        })
+        // The pages after the first, asked for in onBottomReached, add their categories to the
+        // grid; an empty page ends the paging.
+        homeViewModel.getCategoriesSubcategoriesLiveData.observe(viewLifecycleOwner, Observer {
+            if (it?.status == ResourceState.SUCCESS) {
+                val categories = it.data?.response?.flatMap { page -> page.productCategories.orEmpty() }.orEmpty()
+                if (categories.isEmpty()) loadMoreEnabled = false
+                categories.forEach { category -> category.categoryName?.let { name -> oemCategoriesList.add(name) } }
+                adapter?.notifyDataSetChanged()
             }
         })
     }

@@ -193,8 +193,8 @@ class SmartSanitaryFinderFragment3 : DaggerFragment() {
         fun newInstance(param1: String, param2: String) =
                 SmartSanitaryFinderFragment3().apply {
                     arguments = Bundle().apply {
-                        putString("bundleCategoryName", param1)
-                        putString("param2", param2)
+                        putString("categoryName", param1)
+                        putString("brandName", param2)
                     }
                 }
     }

@@ -131,7 +131,7 @@ class BusinessProfileFragment : ImagePicker() {
             cl_shop_photo_card.visibility = View.GONE
         }else if (userType.toString().equals("Garage owner",true)) {
             brand_list_spinner.visibility=View.GONE
-            tv_business_type_lbl.text = "Garage Qwner Details"
+            tv_business_type_lbl.text = "Garage Owner Details"
             tv_outlet_name.text = "Enter your firm name"
             cl_business_photo_card.visibility = View.VISIBLE
             cl_shop_photo_card.visibility = View.GONE
