@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import com.bumptech.glide.Glide
 import com.cloudinary.android.MediaManager
 import com.evernote.android.job.JobApi
 import com.evernote.android.job.JobManager
@@ -103,7 +104,16 @@ class AppDriver {
         else -> emptyList()
     }
 
-    fun stop() = backend.stop()
+    /**
+     * Ends the test as a device ends the app: its activities are destroyed, so that their observers
+     * take no late answer in the next test, Glide (a process-wide singleton) is torn down with its
+     * threads, and the backend stops.
+     */
+    fun stop() {
+        stack.asReversed().forEach { if (it.get() === activity) it.pause().stop().destroy() else it.destroy() }
+        Glide.tearDown()
+        backend.stop()
+    }
 }
 
 /** A user that the backend knows, signed in and stored as the app stores a login (PreferenceHelper). */
