@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.recyclerview.widget.RecyclerView
+
 import com.bumptech.glide.Glide
 import com.cloudinary.android.MediaManager
 import com.evernote.android.job.JobApi
@@ -129,3 +131,29 @@ fun AppDriver.storedLogin(lastLoginValue: Int = 1): User {
     }
     return user
 }
+
+// The current screen's views, for the tests.
+
+fun <T : View> AppDriver.view(id: Int): T = activity.findViewById<T>(id)!!
+
+fun <T : View> View.child(id: Int): T = findViewById<T>(id)!!
+
+/** The rows of list [list] on screen, in order. */
+fun AppDriver.rows(list: Int): List<View> = view<RecyclerView>(list).let { rv ->
+    (0 until rv.adapter!!.itemCount).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView }
+}
+
+/** The text of view [text] in each row of list [list]. */
+fun AppDriver.texts(list: Int, text: Int) = rows(list).map { it.child<TextView>(text).text.toString() }
+
+/** The row of list [list] whose view [text] reads [value]. */
+fun AppDriver.row(list: Int, text: Int, value: String) = rows(list).first { it.child<TextView>(text).text.toString() == value }
+
+/** Taps [view] and lets the app run. */
+fun AppDriver.tap(view: View) = apply { view.performClick(); settle() }
+
+/** Taps the current screen's view [id] and lets the app run. */
+fun AppDriver.click(id: Int) = tap(view<View>(id))
+
+/** The app started with a stored login, on Explore. */
+fun AppDriver.explore() = apply { storedLogin(); launch().settle(4000) }

@@ -47,36 +47,29 @@ class BusinessProfileTest {
     private fun openBusinessProfile(typeId: String) {
         me = driver.storedLogin().apply { this.typeId = typeId }
         driver.launch().settle(4000)
-        click(R.id.iv_profile)
-        click(R.id.iv_business_profile)
-        assertEquals(1, view<ViewPager>(R.id.viewPager).currentItem)
+        driver.click(R.id.iv_profile)
+        driver.click(R.id.iv_business_profile)
+        assertEquals(1, driver.view<ViewPager>(R.id.viewPager).currentItem)
     }
 
     /** Back to the profile, and into the business tab again. */
     private fun reopen() {
-        click(R.id.iv_back)
+        driver.click(R.id.iv_back)
         assertTrue(driver.activity is ProfileActivity)
-        click(R.id.iv_business_profile)
+        driver.click(R.id.iv_business_profile)
     }
 
-    private fun <T : View> view(id: Int): T = driver.activity.findViewById<T>(id)!!
-
-    private fun click(id: Int) {
-        view<View>(id).performClick()
-        driver.settle()
-    }
-
-    private fun text(id: Int) = view<TextView>(id).text.toString()
-    private fun type(id: Int, text: String) = view<EditText>(id).setText(text)
-    private fun items(id: Int) = view<Spinner>(id).adapter.run { (0 until count).map { getItem(it).toString() } }
-    private fun select(id: Int, item: String) = view<Spinner>(id).setSelection(items(id).indexOf(item))
-    private fun visible(id: Int) = view<View>(id).visibility == View.VISIBLE
+    private fun text(id: Int) = driver.view<TextView>(id).text.toString()
+    private fun type(id: Int, text: String) = driver.view<EditText>(id).setText(text)
+    private fun items(id: Int) = driver.view<Spinner>(id).adapter.run { (0 until count).map { getItem(it).toString() } }
+    private fun select(id: Int, item: String) = driver.view<Spinner>(id).setSelection(items(id).indexOf(item))
+    private fun visible(id: Int) = driver.view<View>(id).visibility == View.VISIBLE
 
     /** Taps the photo [card] and picks the chooser's camera (0) or gallery (1); the system answers with a photo. */
     private fun photo(card: Int, item: Int) {
         shadowOf(driver.app).grantPermissions(
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        click(card)
+        driver.click(card)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, item, item.toLong())
         driver.settle()
         val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
@@ -94,7 +87,7 @@ class BusinessProfileTest {
     private fun assertPhoto(url: String, image: Int, placeholder: Int) {
         assertTrue(url.startsWith("${backend.url}example-bucket/"))
         assertArrayEquals(backend.files[URL(url).toURI().path.drop(1)], URL(url).readBytes())
-        val drawable = view<ImageView>(image).drawable
+        val drawable = driver.view<ImageView>(image).drawable
         assertTrue(drawable != null && shadowOf(drawable).createdFromResId != placeholder)
     }
 
@@ -109,7 +102,7 @@ class BusinessProfileTest {
         type(R.id.et_outlet_name, "Rao Lubes")
         type(R.id.et_gst, "27ABCDE1234F1Z5")
         type(R.id.et_business_desc, "Engine oils and coolants")
-        click(R.id.view_save_btn)
+        driver.click(R.id.view_save_btn)
         assertEquals("Profile saved", ShadowToast.getTextOfLatestToast())
         val saved = me.profiles["Retailer"]!!
         assertEquals(listOf("12", "Rao Lubes", "27ABCDE1234F1Z5", "Engine oils and coolants"),
@@ -117,7 +110,7 @@ class BusinessProfileTest {
         reopen()
         assertEquals(listOf("Rao Lubes", "27ABCDE1234F1Z5", "Engine oils and coolants"),
             listOf(R.id.et_outlet_name, R.id.et_gst, R.id.et_business_desc).map(::text))
-        assertEquals("Store manager", view<Spinner>(R.id.role_spinner).selectedItem)
+        assertEquals("Store manager", driver.view<Spinner>(R.id.role_spinner).selectedItem)
         assertPhoto(saved["shopPhotoImgUrl"].asString, R.id.iv_shop_image, R.drawable.ic_upload_image)
     }
 
@@ -131,13 +124,13 @@ class BusinessProfileTest {
         select(R.id.role_spinner, "Marketing manager")
         select(R.id.brand_list_spinner, "gripmax")
         type(R.id.et_designation, "Regional head")
-        click(R.id.view_save_btn)
+        driver.click(R.id.view_save_btn)
         assertEquals("Profile saved", ShadowToast.getTextOfLatestToast())
         val saved = me.profiles["Company or Brand"]!!
         assertEquals(listOf("42", "b2", "Regional head"), listOf("typeRoleId", "brandId", "designation").map { saved[it].asString })
         reopen()
         assertEquals("Regional head", text(R.id.et_designation))
-        assertEquals(listOf("Marketing manager", "gripmax"), listOf(R.id.role_spinner, R.id.brand_list_spinner).map { view<Spinner>(it).selectedItem })
+        assertEquals(listOf("Marketing manager", "gripmax"), listOf(R.id.role_spinner, R.id.brand_list_spinner).map { driver.view<Spinner>(it).selectedItem })
         assertPhoto(saved["bizCardImgUrl"].asString, R.id.iv_biz_card_image, R.drawable.ic_upload_business_card)
     }
 
@@ -147,19 +140,19 @@ class BusinessProfileTest {
         assertEquals("Distributor Firm Details", text(R.id.tv_business_type_lbl))
         assertTrue(visible(R.id.cl_business_photo_card) && !visible(R.id.cl_shop_photo_card))
         type(R.id.et_outlet_name, "Rao Distributors")
-        click(R.id.view_save_btn)
+        driver.click(R.id.view_save_btn)
         assertEquals("Rao Distributors", me.profiles["Distributor"]!!["firstName"].asString)
         me.typeId = "3"
         reopen()
         assertEquals("Garage Owner Details", text(R.id.tv_business_type_lbl))
-        click(R.id.view_save_btn)
+        driver.click(R.id.view_save_btn)
         assertEquals(setOf("Distributor"), me.profiles.keys)
         me.typeId = "5"
         backend.catalogue.getAsJsonObject("roles").remove("5")
         reopen()
         assertEquals("Service Center Detail", text(R.id.tv_business_type_lbl))
         assertTrue(visible(R.id.cl_shop_photo_card) && items(R.id.role_spinner).isEmpty())
-        click(R.id.view_save_btn)
+        driver.click(R.id.view_save_btn)
         assertEquals(driver.app.getString(R.string.something_went_wrong), ShadowToast.getTextOfLatestToast())
         assertEquals(setOf("Distributor"), me.profiles.keys)
     }

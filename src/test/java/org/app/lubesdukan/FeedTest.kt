@@ -71,12 +71,7 @@ class FeedTest {
     private fun openFeed() {
         if (!::me.isInitialized) me = driver.storedLogin()
         driver.launch().settle(4000)
-        click(R.id.feed_view)
-    }
-
-    private fun click(id: Int) {
-        driver.activity.requireViewById<View>(id).performClick()
-        driver.settle()
+        driver.click(R.id.feed_view)
     }
 
     private fun feed() = driver.activity.requireViewById<RecyclerView>(R.id.container)
@@ -85,7 +80,7 @@ class FeedTest {
 
     /** On Create post: types [text] (and adds [add], e.g. a photo), presses Post, picks [audience] in the sheet. */
     private fun createPost(text: String, audience: Int = R.id.allContactsCl, add: () -> Unit = {}) {
-        click(R.id.iv_create_post)
+        driver.click(R.id.iv_create_post)
         driver.activity.requireViewById<EditText>(R.id.et_post).setText(text)
         add()
         driver.activity.requireViewById<View>(R.id.btn_post).performClick()
@@ -97,7 +92,7 @@ class FeedTest {
     private fun pick(item: Int, bytes: ByteArray) {
         shadowOf(driver.app).grantPermissions(
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        click(R.id.addphoto_view)
+        driver.click(R.id.addphoto_view)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, item, item.toLong())
         driver.settle()
         val uri = Uri.parse("content://media/external/file/$item")
@@ -193,7 +188,7 @@ class FeedTest {
         })
         assertEquals(listOf("Ends Friday", "Is 5W-30 in stock?"), post.comments.map { it.text })
         sheet.requireViewById<View>(R.id.close_popup).performClick()
-        click(R.id.feed_view)
+        driver.click(R.id.feed_view)
         assertEquals("2", row(0).text(R.id.commentsTextView))
     }
 
@@ -215,8 +210,8 @@ class FeedTest {
     @Test
     fun aPostNeedsText() {
         openFeed()
-        click(R.id.iv_create_post)
-        click(R.id.btn_post)
+        driver.click(R.id.iv_create_post)
+        driver.click(R.id.btn_post)
         assertEquals("Please enter post", ShadowToast.getTextOfLatestToast())
         assertTrue(backend.posts.isEmpty())
     }

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.JsonObject
 
@@ -51,14 +50,6 @@ class HomeTest {
     private val home get() = driver.activity as HomeActivity
     private fun shown() = home.supportFragmentManager.findFragmentById(R.id.frame_layout)
     private fun icon(id: Int) = shadowOf(home.requireViewById<ImageView>(id).drawable).createdFromResId
-    private fun names(id: Int) = home.requireViewById<RecyclerView>(id).let { list ->
-        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView.requireViewById<TextView>(R.id.tv_type_name).text.toString() }
-    }
-
-    private fun click(id: Int) {
-        driver.activity.requireViewById<View>(id).performClick()
-        driver.settle()
-    }
 
     /** The intent that a click on [view] starts, taken before the driver would open its activity. */
     private fun clickOpens(view: View): Intent {
@@ -89,12 +80,9 @@ class HomeTest {
         assertEquals("Asha Rao Kamath", home.requireViewById<TextView>(R.id.tv_name).text)
         assertEquals("Asha Rao Kamath", PreferenceHelper(driver.app).userName)
         assertTrue(home.requireViewById<ImageView>(R.id.iv_profile).drawable != null)
-        assertEquals(listOf("Engine Oil", "Gear Oil", "Coolant", "Grease"), names(R.id.recyclerView))
-        assertEquals(listOf("Veloil", "Gripmax", "Lubrix", "Torqon"), names(R.id.brand_recyclerView))
-        val posts = home.requireViewById<RecyclerView>(R.id.container)
-        assertEquals(listOf("Grease offer", "Coolant offer"), (0 until posts.adapter!!.itemCount).map {
-            posts.findViewHolderForAdapterPosition(it)!!.itemView.requireViewById<TextView>(R.id.postTextView).text.toString()
-        })
+        assertEquals(listOf("Engine Oil", "Gear Oil", "Coolant", "Grease"), driver.texts(R.id.recyclerView, R.id.tv_type_name))
+        assertEquals(listOf("Veloil", "Gripmax", "Lubrix", "Torqon"), driver.texts(R.id.brand_recyclerView, R.id.tv_type_name))
+        assertEquals(listOf("Grease offer", "Coolant offer"), driver.texts(R.id.container, R.id.postTextView))
         // The app's build is the latest release and the account is open: no dialog.
         assertTrue(ShadowDialog.getShownDialogs().isEmpty())
         assertEquals(me.id, PreferenceHelper(driver.app).userId)
@@ -109,14 +97,14 @@ class HomeTest {
             assertEquals(SmartSanitaryFinderActivity::class.java.name, it.component!!.className)
             assertEquals(listOf("g1", "g2"), it.getStringArrayListExtra("groupIds"))
         }
-        val type = clickOpens(home.requireViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(1)!!.itemView)
+        val type = clickOpens(driver.rows(R.id.recyclerView)[1])
         assertEquals(ProductResultByFilterActivity::class.java.name, type.component!!.className)
         assertEquals("Gear Oil", type.getStringExtra("filterType"))
         assertEquals(listOf("g1", "g2"), type.getStringArrayListExtra("groupIds"))
-        val brand = clickOpens(home.requireViewById<RecyclerView>(R.id.brand_recyclerView).findViewHolderForAdapterPosition(0)!!.itemView)
+        val brand = clickOpens(driver.rows(R.id.brand_recyclerView)[0])
         assertEquals("Veloil", brand.getStringExtra("filterBrand"))
         assertEquals(ProfileActivity::class.java.name, clickOpens(home.requireViewById(R.id.iv_profile)).component!!.className)
-        click(R.id.iv_view_all_btn)
+        driver.click(R.id.iv_view_all_btn)
         assertTrue(shown() is FeedsFragment)
         assertEquals(R.drawable.ic_feed_active, icon(R.id.iv_feed))
     }
@@ -131,7 +119,7 @@ class HomeTest {
             Tab(R.id.feed_view, R.id.iv_feed, R.drawable.ic_posts_active, FeedsFragment::class.java),
             Tab(R.id.growbiz_view, R.id.iv_growbiz, R.drawable.ic_growbiz_active, GrowbizFragment::class.java),
             Tab(R.id.mall_view, R.id.iv_mall, R.drawable.ic_mall_active, MallFragment::class.java))) {
-            click(tab)
+            driver.click(tab)
             assertTrue(type.isInstance(shown()))
             assertEquals(active, icon(iv))
             assertEquals(R.drawable.ic_explore_inactive, icon(R.id.iv_explore))
@@ -141,11 +129,11 @@ class HomeTest {
             assertEquals(R.drawable.ic_explore_active, icon(R.id.iv_explore))
         }
         // Mall's texts come from the app's media; Growbiz's explore button returns to Explore.
-        click(R.id.mall_view)
+        driver.click(R.id.mall_view)
         assertEquals("Lubes Mall", home.requireViewById<TextView>(R.id.mallLandingPageTextTv).text)
         assertEquals("Buy oils and spares from brands near you", home.requireViewById<TextView>(R.id.mallLandingPageSubTextTv).text)
-        click(R.id.growbiz_view)
-        click(R.id.growbiz_explore_btn)
+        driver.click(R.id.growbiz_view)
+        driver.click(R.id.growbiz_explore_btn)
         assertTrue(shown() is HomeFragment)
         assertFalse(home.isFinishing)
         home.onBackPressed()

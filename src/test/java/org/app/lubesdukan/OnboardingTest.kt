@@ -64,21 +64,19 @@ class OnboardingTest {
         driver.stop()
     }
 
-    private fun <T : View> view(id: Int): T = driver.activity.findViewById<T>(id)!!
-
     private fun sms() = console.toString().lines().last { it.startsWith("SMS to ") }.substringAfter(": ")
 
     private fun code() = Regex("\\d{6}").find(sms())!!.value
 
     private fun requestCode(mobile: String) {
         driver.launch().settle(4000)
-        view<EditText>(R.id.et_mobile).setText(mobile)
-        view<View>(R.id.next_view).performClick()
+        driver.view<EditText>(R.id.et_mobile).setText(mobile)
+        driver.view<View>(R.id.next_view).performClick()
         driver.settle()
     }
 
     private fun typeCode(code: String) {
-        (view<Pinview>(R.id.pinview).getChildAt(0) as EditText).setText(code)
+        (driver.view<Pinview>(R.id.pinview).getChildAt(0) as EditText).setText(code)
         driver.settle()
     }
 
@@ -100,23 +98,23 @@ class OnboardingTest {
     }
 
     private fun chooseBusinessType(name: String) {
-        val types = view<RecyclerView>(R.id.rv_userTypes)
+        val types = driver.view<RecyclerView>(R.id.rv_userTypes)
         (0 until types.childCount).map { types.getChildAt(it).findViewById<CheckBox>(R.id.cb_user_type) }.first { it!!.text == name }!!.performClick()
         driver.settle()
-        view<View>(R.id.next_view_business_type).performClick()
+        driver.view<View>(R.id.next_view_business_type).performClick()
         driver.settle()
     }
 
     @Test
     fun newNumberSignsUpWithGoogleGivesItsBusinessAndLandsOnHome() {
         requestCode("9123456780")
-        assertEquals("Please type verification code sent to +91 91234 XXXX", view<TextView>(R.id.tv_mobile_view).text)
+        assertEquals("Please type verification code sent to +91 91234 XXXX", driver.view<TextView>(R.id.tv_mobile_view).text)
         typeCode(code())
         signInWithGoogle("""{"email":"ravi@example.com","name":"Ravi Kumar"}""")
         allowLocation()
         chooseBusinessType("Retailer")
-        view<EditText>(R.id.et_outlet_name).setText("Ravi Lubes")
-        view<View>(R.id.next_view).performClick()
+        driver.view<EditText>(R.id.et_outlet_name).setText("Ravi Lubes")
+        driver.view<View>(R.id.next_view).performClick()
         driver.settle()
 
         assertTrue(driver.activity is HomeActivity)
@@ -158,8 +156,8 @@ class OnboardingTest {
     @Test
     fun shortNumberGetsNoCode() {
         driver.launch().settle(4000)
-        view<EditText>(R.id.et_mobile).setText("98765")
-        view<View>(R.id.next_view).performClick()
+        driver.view<EditText>(R.id.et_mobile).setText("98765")
+        driver.view<View>(R.id.next_view).performClick()
         driver.settle()
 
         assertEquals("Please Enter valid mobile no.", ShadowToast.getTextOfLatestToast())
@@ -169,7 +167,7 @@ class OnboardingTest {
     @Test
     fun codeIsResentTwiceThenTheLimitIsShownAndTheLastCodeWorks() {
         requestCode("9123456780")
-        val resend = view<TextView>(R.id.tv_resend_otp_btn)
+        val resend = driver.view<TextView>(R.id.tv_resend_otp_btn)
         resend.performClick()
         driver.settle()
         assertEquals("2 Resend OTP requests remaing.", ShadowToast.getTextOfLatestToast())
@@ -226,10 +224,10 @@ class OnboardingTest {
         signInWithGoogle("""{"email":"ravi@example.com","name":"Ravi Kumar"}""")
         allowLocation()
         chooseBusinessType("Company or Brand")
-        view<Spinner>(R.id.brand_list_spinner).setSelection(1)
-        view<Spinner>(R.id.role_spinner).setSelection(1)
-        view<EditText>(R.id.et_designation).setText("Area sales head")
-        view<View>(R.id.next_view).performClick()
+        driver.view<Spinner>(R.id.brand_list_spinner).setSelection(1)
+        driver.view<Spinner>(R.id.role_spinner).setSelection(1)
+        driver.view<EditText>(R.id.et_designation).setText("Area sales head")
+        driver.view<View>(R.id.next_view).performClick()
         driver.settle()
 
         assertTrue(driver.activity is HomeActivity)

@@ -45,23 +45,16 @@ class ProfileTest {
             address = JsonObject().apply { addProperty("city", "Pune"); addProperty("country", "India"); addProperty("fulladdress1", "MG Road, Pune") }
         }
         driver.launch().settle(4000)
-        click(R.id.iv_profile)
+        driver.click(R.id.iv_profile)
     }
 
-    private fun <T : View> view(id: Int): T = driver.activity.findViewById<T>(id)!!
-
-    private fun click(id: Int) {
-        view<View>(id).performClick()
-        driver.settle()
-    }
-
-    private fun text(id: Int) = view<TextView>(id).text.toString()
-    private fun type(id: Int, text: String) = view<EditText>(id).setText(text)
+    private fun text(id: Int) = driver.view<TextView>(id).text.toString()
+    private fun type(id: Int, text: String) = driver.view<EditText>(id).setText(text)
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
     /** Opens the pincode dialog of the basic profile, enters [pincode] and submits it; returns the dialog. */
     private fun pincode(pincode: String): Dialog {
-        click(R.id.ic_edit_address)
+        driver.click(R.id.ic_edit_address)
         return ShadowDialog.getLatestDialog().apply {
             findViewById<EditText>(R.id.et_name)!!.setText(pincode)
             findViewById<View>(R.id.next_view)!!.performClick()
@@ -75,17 +68,17 @@ class ProfileTest {
         assertTrue(driver.activity is ProfileActivity)
         assertEquals(listOf("Asha Rao", "Pune ,  India", "66.66666666666667 %", "Version 1.0.2_dev"),
             listOf(R.id.tv_name, R.id.tv_address, R.id.tv_strength_value, R.id.tv_app_version).map(::text))
-        click(R.id.iv_edit_profile)
+        driver.click(R.id.iv_edit_profile)
         assertTrue(driver.activity is BusinessProfileActivity)
-        assertEquals(0, view<ViewPager>(R.id.viewPager).currentItem)
+        assertEquals(0, driver.view<ViewPager>(R.id.viewPager).currentItem)
         assertEquals(listOf("Asha Rao", "9876543210", "asha@example.com", "MG Road, Pune", "Retailer"),
             listOf(R.id.et_name, R.id.et_phone_number, R.id.et_email, R.id.et_address, R.id.et_role).map(::text))
         type(R.id.et_name, "Asha Patil")
         type(R.id.et_phone_number, "9876500000")
-        click(R.id.view_save_btn)
+        driver.click(R.id.view_save_btn)
         assertEquals("Profile updated", toast())
         assertEquals("Asha Patil" to "9876500000", me.name to me.mobile)
-        click(R.id.iv_back)
+        driver.click(R.id.iv_back)
         assertTrue(driver.activity is ProfileActivity)
         assertEquals("Asha Patil", text(R.id.tv_name))
     }
@@ -94,7 +87,7 @@ class ProfileTest {
     fun detailsAreCheckedBeforeTheyAreSentAndARefusalIsShown() {
         User("99", "9000000001").also { driver.backend.users[it.id] = it }
         openProfile()
-        click(R.id.iv_edit_profile)
+        driver.click(R.id.iv_edit_profile)
         listOf(
             R.id.et_name to "" to "User name can not be empty.",
             R.id.et_phone_number to "98765" to "Mobile no must be 10 digit.",
@@ -104,7 +97,7 @@ class ProfileTest {
         ).forEach { (field, message) ->
             val old = text(field.first)
             type(field.first, field.second)
-            click(R.id.view_save_btn)
+            driver.click(R.id.view_save_btn)
             assertEquals(message, toast())
             type(field.first, old)
         }
@@ -114,7 +107,7 @@ class ProfileTest {
     @Test
     fun aPincodeFillsTheAddressWhichIsSavedAndShownOnReturn() {
         openProfile()
-        click(R.id.iv_edit_profile)
+        driver.click(R.id.iv_edit_profile)
         pincode("411001")
         assertTrue(driver.activity is ProfileActivity)
         assertEquals("Pune City ,  India", text(R.id.tv_address))
@@ -126,7 +119,7 @@ class ProfileTest {
     @Test
     fun aPincodeNeedsSixDigitsAndAnUnknownOneIsRefused() {
         openProfile()
-        click(R.id.iv_edit_profile)
+        driver.click(R.id.iv_edit_profile)
         assertTrue(pincode("4110").isShowing)
         assertEquals(driver.app.getString(R.string.enter_valid_pincode), toast())
         ShadowDialog.getLatestDialog().dismiss()
@@ -143,7 +136,7 @@ class ProfileTest {
     @Test
     fun helpCallsOrMailsSupportAndLogoutReturnsToOnboarding() {
         openProfile()
-        click(R.id.iv_help_support)
+        driver.click(R.id.iv_help_support)
         ShadowDialog.getLatestDialog().run {
             findViewById<View>(R.id.tv_mobile)!!.performClick()
             findViewById<View>(R.id.tv_email)!!.performClick()
@@ -155,7 +148,7 @@ class ProfileTest {
         val mail = driver.otherIntents.single { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO to "support@helpdesk.example", mail.action to mail.data!!.schemeSpecificPart)
         assertEquals("Feedback on SanitaryDukaan 1.0.2_dev", mail.getStringExtra(Intent.EXTRA_SUBJECT))
-        click(R.id.tv_logout)
+        driver.click(R.id.tv_logout)
         assertTrue(driver.activity is MainActivity)
         assertNull(PreferenceHelper(driver.app).userId)
         assertTrue(driver.activity.findViewById<View>(R.id.et_mobile) != null)

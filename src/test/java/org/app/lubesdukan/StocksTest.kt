@@ -1,11 +1,8 @@
 package org.app.lubesdukan
 
 import android.content.Intent
-import android.view.View
-import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
 
 import org.app.lubesdukan.ui.main.Feed.FeedsFragment
 import org.app.lubesdukan.ui.main.Sales.SalesActivity
@@ -40,35 +37,26 @@ class StocksTest {
         driver.start(Intent(driver.app, type)).settle()
     }
 
-    private fun click(id: Int) {
-        driver.activity.requireViewById<View>(id).performClick()
-        driver.settle()
-    }
-
-    private fun texts(list: Int, text: Int) = driver.activity.requireViewById<RecyclerView>(list).let { rv ->
-        (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView.requireViewById<TextView>(text).text.toString() }
-    }
-
     private fun shown() = (driver.activity as AppCompatActivity).supportFragmentManager.findFragmentById(android.R.id.content)
 
     @Test
     fun theSummaryListsRecentActivitiesAndWarrantyOpensTheStocks() {
         open(StocksSummaryActivity::class.java)
-        assertEquals(listOf("1", "2", "3"), texts(R.id.recentactivities_lv, R.id.serial_tv))
-        click(R.id.warranty_iv)
+        assertEquals(listOf("1", "2", "3"), driver.texts(R.id.recentactivities_lv, R.id.serial_tv))
+        driver.click(R.id.warranty_iv)
         assertTrue(driver.activity is StocksActivity)
-        assertEquals(listOf("ABKJBDKB", "KLVNKLFN", "KLLCLKCK"), texts(R.id.model_rv, R.id.model_tv))
+        assertEquals(listOf("ABKJBDKB", "KLVNKLFN", "KLLCLKCK"), driver.texts(R.id.model_rv, R.id.model_tv))
     }
 
     @Test
     fun purchaseShowsTheFeedAndSalesTheNetworkOverTheSummary() {
         open(StocksSummaryActivity::class.java)
-        click(R.id.purchase_iv)
+        driver.click(R.id.purchase_iv)
         assertTrue(shown() is FeedsFragment)
         driver.activity.onBackPressed()
         driver.settle()
         assertNull(shown())
-        click(R.id.sales_iv)
+        driver.click(R.id.sales_iv)
         assertTrue(shown() is NetworkFragment)
     }
 
