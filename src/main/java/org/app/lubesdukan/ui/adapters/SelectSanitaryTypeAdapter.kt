@@ -43,14 +43,16 @@ class SelectSanitaryTypeAdapter(val context: Context, private val productModelLi
             // Toggles isSelected. Selecting redraws every row so the earlier choice loses its
             // highlight.
             if (!productModels.isSelected) {
+                productModelList.forEach { it.isSelected = false }
                 productModels.isSelected = true
                 selectedPosition = position
                 holder.clSanitaryType.setBackgroundResource(R.drawable.selected_sanitary_model);
                 notifyDataSetChanged()
             } else {
-                // Deselecting changes only this row's background and leaves selectedPosition set,
-                // so a later rebind highlights it again.
+                // Deselecting changes only this row's background and clears selectedPosition,
+                // so a later rebind keeps it unhighlighted.
                 productModels.isSelected = false
+                selectedPosition = -1
                 holder.clSanitaryType.setBackgroundResource(R.drawable.drop_down_bg);
             }
         }
