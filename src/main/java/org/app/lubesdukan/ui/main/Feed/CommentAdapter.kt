@@ -43,6 +43,7 @@ class CommentAdapter(val context: Context, var commentList:MutableList<CommentRe
                     100
                 )
             )
+            Glide.with(context).clear(holder.userPic)
             holder.userPic.setImageBitmap(b)
         } else {
             // Glide loads into the recycled view, which replaces any letter tile left from an
