@@ -208,6 +208,15 @@ class FeedTest {
     }
 
     @Test
+    fun aPostWithAPhotoAndAVideoIsSentOnceWithBoth() {
+        openFeed()
+        createPost("Grease cans and how to open them") { pick(1, jpeg()); pick(2, ByteArray(2048) { it.toByte() }) }
+        runScheduledJobs()
+        val post = backend.posts.single()
+        assertTrue(post.text("imageUrl")!!.endsWith(".jpg") && post.text("videoUrl")!!.endsWith(".mp4"))
+    }
+
+    @Test
     fun aPostNeedsText() {
         openFeed()
         driver.click(R.id.iv_create_post)

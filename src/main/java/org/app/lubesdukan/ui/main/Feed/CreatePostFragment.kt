@@ -55,6 +55,7 @@ import org.app.lubesdukan.utils.ImagePicker
 import org.app.lubesdukan.utils.ProgressDisplay
 import org.app.lubesdukan.utils.ResourceState
 import org.jetbrains.anko.doAsync
+import org.jetbrains.anko.uiThread
 
 import timber.log.Timber
 
@@ -219,10 +220,15 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
         // once, while the compressed copy is written in the background.
         if (requestCode == RC_CAPTURE_IMAGE && resultCode == Activity.RESULT_OK && imageBitmap != null && imagePathUriString != null) {
             bitmap = imageBitmap
+            requireView().btn_post.isEnabled = false
             doAsync {
-                // imgString stays null until this background compression returns. A submit before
-                // then takes the no-media branch and posts text only.
-                imgString = SiliCompressor.with(requireContext()).compress(imagePathUriString, File(getFolderPath()))
+                // imgString stays null until this background compression returns, so posting is
+                // disabled until then.
+                try {
+                    imgString = SiliCompressor.with(requireContext()).compress(imagePathUriString, File(getFolderPath()))
+                } finally {
+                    uiThread { it.view?.btn_post?.isEnabled = true }
+                }
             }
             requireView().cv_post_image_bg.visibility = View.VISIBLE
             requireView().iv_post_img.setImageBitmap(bitmap)
@@ -234,8 +240,13 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
         if (requestCode == RC_PICK_IMAGE && resultCode == Activity.RESULT_OK && data != null && data.data != null && imagePathUriString != null) {
             try {
                 bitmap = imageBitmap
+                requireView().btn_post.isEnabled = false
                 doAsync {
-                    imgString = SiliCompressor.with(requireContext()).compress(imagePathUriString, File(getFolderPath()))
+                    try {
+                        imgString = SiliCompressor.with(requireContext()).compress(imagePathUriString, File(getFolderPath()))
+                    } finally {
+                        uiThread { it.view?.btn_post?.isEnabled = true }
+                    }
                 }
                 requireView().cv_post_image_bg.visibility = View.VISIBLE
                requireView().iv_post_img.setImageBitmap(bitmap)
@@ -257,10 +268,15 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
             } else {
                 requireView().cv_post_image_bg.visibility = View.VISIBLE
                 requireView().iv_post_img.setImageBitmap(videoThumb)
+                requireView().btn_post.isEnabled = false
                 doAsync {
                     // videoString is filled only after compression finishes, so the upload branch
                     // in the share sheets sees it only from then on.
-                    videoString = SiliCompressor.with(requireContext()).compressVideo(selectedVideoPath, getFolderPath())
+                    try {
+                        videoString = SiliCompressor.with(requireContext()).compressVideo(selectedVideoPath, getFolderPath())
+                    } finally {
+                        uiThread { it.view?.btn_post?.isEnabled = true }
+                    }
                 }
                 CheckConnectivity.showToast(requireContext(), selectedVideoPath.toString())
             }
@@ -290,7 +306,6 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
                 }
 
                 override fun onSuccess(requestId: String, resultData: Map<*, *>) {
-                    progressDialog?.cancel()
                     Timber.d(requestId.toString())
                     for ((key, value) in resultData) {
                         Timber.d(key.toString(), value.toString())
@@ -306,9 +321,12 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
                             break
                         }
                     }
-                    // Every successful upload ends by sending the post, so the post is built from
+                    // The post is sent once every pending upload has a URL, and is built from
                     // whatever URLs are set at that moment.
-                    createPostCall()
+                    if ((imgString.isNullOrEmpty() || imageUrl != null) && (videoString.isNullOrEmpty() || videoUrl != null)) {
+                        progressDialog?.cancel()
+                        createPostCall()
+                    }
                 }
 
                 // On failure only the dialog closes and no post is sent, so the user must submit
@@ -335,7 +353,6 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
                 }
 
                 override fun onSuccess(requestId: String, resultData: Map<*, *>) {
-                    progressDialog?.cancel()
                     Timber.d(requestId.toString())
                     for ((key, value) in resultData) {
                         Timber.d(key.toString(), value.toString())
@@ -351,7 +368,10 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
                             break
                         }
                     }
-                    createPostCall()
+                    if ((imgString.isNullOrEmpty() || imageUrl != null) && (videoString.isNullOrEmpty() || videoUrl != null)) {
+                        progressDialog?.cancel()
+                        createPostCall()
+                    }
                 }
 
                 override fun onError(s: String, error: ErrorInfo) {
