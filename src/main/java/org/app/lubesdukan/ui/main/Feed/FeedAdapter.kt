@@ -58,6 +58,12 @@ class FeedAdapter(private val context: Context, private val feedsList: List<Crea
         // matching media branch below shows them again.
         holder.ivPlayBtn.visibility = View.GONE
         holder.videoView.visibility = View.GONE
+        holder.postImageImageView.setOnClickListener(null)
+        if (videoPlayer != null && holder.videoView.player === videoPlayer) {
+            videoPlayer?.release()
+            videoPlayer = null
+        }
+        holder.videoView.player = null
 
 
         holder.postImageImageView.visibility = View.GONE
@@ -142,19 +148,30 @@ class FeedAdapter(private val context: Context, private val feedsList: List<Crea
             holder.videoView.visibility = View.GONE
 
             // Thumbnail from the video frame at 1 ms, recompressed as JPEG
-            val retriever = MediaMetadataRetriever()
-            // Reads a frame straight from the remote URL, with no extra request headers.
-            retriever.setDataSource(feed.videoUrl, HashMap<String, String>())
+            Glide.with(context).clear(holder.postImageImageView)
+            Thread {
+                try {
+                    val retriever = MediaMetadataRetriever()
+                    // Reads a frame straight from the remote URL, with no extra request headers.
+                    retriever.setDataSource(feed.videoUrl, HashMap<String, String>())
 
-            // Time is given in microseconds, so 1000 means 1 ms into the video.
-            videoThumbnailBitmap = retriever.getFrameAtTime(1000)
-            val stream = ByteArrayOutputStream()
-            // JPEG quality 40 trades thumbnail detail for a smaller decoded bitmap.
-            videoThumbnailBitmap?.compress(Bitmap.CompressFormat.JPEG, 40, stream)
-            compressedVideoThumbnailBitmap =
-                BitmapFactory.decodeStream(ByteArrayInputStream(stream.toByteArray())) //getting bitmap from the byte array
-            Glide.with(context).asBitmap().load(compressedVideoThumbnailBitmap)
-                .into(holder.postImageImageView)
+                    // Time is given in microseconds, so 1000 means 1 ms into the video.
+                    val frame = retriever.getFrameAtTime(1000)
+                    val stream = ByteArrayOutputStream()
+                    // JPEG quality 40 trades thumbnail detail for a smaller decoded bitmap.
+                    frame?.compress(Bitmap.CompressFormat.JPEG, 40, stream)
+                    val thumbnail =
+                        BitmapFactory.decodeStream(ByteArrayInputStream(stream.toByteArray())) //getting bitmap from the byte array
+                    holder.postImageImageView.post {
+                        if (holder.itemView.tag == position) {
+                            videoThumbnailBitmap = frame
+                            compressedVideoThumbnailBitmap = thumbnail
+                            holder.postImageImageView.setImageBitmap(thumbnail)
+                        }
+                    }
+                } catch (e: RuntimeException) {
+                }
+            }.start()
 
 
             // The thumbnail acts as the play control. Tapping it swaps in the player view.
@@ -170,6 +187,7 @@ class FeedAdapter(private val context: Context, private val feedsList: List<Crea
                 val trackSelector = DefaultTrackSelector(videoTrackSelectionFactory)
                 // A new player is created on every tap and stored in the shared field, so the
                 // field only refers to the most recently started video.
+                videoPlayer?.release()
                 videoPlayer = ExoPlayerFactory.newSimpleInstance(context, trackSelector)
                 holder.videoView.player = videoPlayer
                 // Prepare the player with the source.
