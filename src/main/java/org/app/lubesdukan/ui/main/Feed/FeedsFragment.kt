@@ -98,7 +98,10 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener {
         // A reload happens only when the flag is set, for example after a new post is created. The
         // flag is cleared after the reload call so the feed is not refetched on every resume.
         if (preferenceHelper.isNewPostCreated) {
+            val oldScrollListener = scrollListener
             loadInitialPostFeeds()
+            oldScrollListener?.let { container.removeOnScrollListener(it) }
+            container.addOnScrollListener(scrollListener!!)
             preferenceHelper.isNewPostCreated = false
         }
     }
@@ -122,21 +125,21 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener {
         // these two lines would fail on the !! with a null listener.
         container.addOnScrollListener(scrollListener!!)
 
-        createPostViewModel.getUserPostLiveData.observe(this, Observer {
+        createPostViewModel.getUserPostLiveData.observe(viewLifecycleOwner, Observer {
             it?.let { handleGetUserPost(it.status, it.data, it.message) }
         })
-        createPostViewModel.likePostLiveData.observe(this, Observer {
+        createPostViewModel.likePostLiveData.observe(viewLifecycleOwner, Observer {
             it?.let { handleLikePostResponse(it.status, it.data, it.message) }
         })
-        createPostViewModel.getCommentsLiveData.observe(this, Observer {
+        createPostViewModel.getCommentsLiveData.observe(viewLifecycleOwner, Observer {
             it?.let { handleGetCommentResponse(it.status, it.data, it.message) }
         })
 
-        createPostViewModel.commentOnPostLiveData.observe(this, Observer {
+        createPostViewModel.commentOnPostLiveData.observe(viewLifecycleOwner, Observer {
             handleCommentOnPost(it.status, it.data, it.message)
         })
 
-        createPostViewModel.getNetworkUserLiveDate.observe(this, Observer {
+        createPostViewModel.getNetworkUserLiveDate.observe(viewLifecycleOwner, Observer {
             handleGetNetworkUser(it.status, it.data, it.message)
         })
 
@@ -398,9 +401,8 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener {
         layoutManager = LinearLayoutManager(requireContext())
         container.layoutManager  = layoutManager!!
         layoutManager?.let {
-            // A new listener is built on every reload, but the one added to the RecyclerView in
-            // onViewCreated stays attached, so after a reload from onResume the old listener still
-            // handles scrolling.
+            // A new listener is built on every reload; onViewCreated attaches it, and a reload
+            // from onResume swaps it in for the old listener.
             scrollListener = object : EndlessRecyclerViewScrollListener(it){
                 override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                    loadNextDataFromApi(page)
