@@ -97,11 +97,8 @@ class VideoViewHolder(
             postImageImageView.visibility = View.INVISIBLE
             playerFrame.visibility = View.VISIBLE
 
-            // videoUri is only replaced when a URL is present; recycled holders otherwise keep the
-            // Uri from their last bound post.
-            if (item.videoUrl != null) {
-                videoUri = Uri.parse(item.videoUrl)
-            }
+            // videoUri is replaced on every bind, and is null for a post without a video URL.
+            videoUri = item.videoUrl?.let { Uri.parse(it) }
 
             userNameTextView.text = item.user?.userName
             val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss Z", Locale.getDefault()).format(
@@ -200,7 +197,7 @@ class VideoViewHolder(
 
     override fun initialize(container: Container, playbackInfo: PlaybackInfo) {
         // The helper is built once per holder, and videoUri must be set by bind before this runs;
-        // a post without a video URL keeps the previous or a null Uri here.
+        // a post without a video URL never wants to play, so it is not initialized.
         if (helper == null) helper = ExoPlayerViewHelper(this, videoUri!!, null, App.config!!)
         if (listener == null) {
             listener = object : ToroPlayer.EventListener {
@@ -269,8 +266,9 @@ class VideoViewHolder(
     }
 
     override fun wantsToPlay(): Boolean {
-        // Playback is wanted only while at least 65% of the item is visible in its parent.
-        return ToroUtil.visibleAreaOffset(this, itemView.parent) >= 0.65
+        // Playback is wanted only for a post with a video while at least 65% of the item is
+        // visible in its parent.
+        return videoUri != null && ToroUtil.visibleAreaOffset(this, itemView.parent) >= 0.65
     }
 
     override fun getPlayerOrder(): Int {
