@@ -106,6 +106,7 @@ class HomeFragment : DaggerFragment(),
      var loading: Boolean = true
      var postList = mutableListOf<CreatePostResponse?>()
     private var isFirstTime: Boolean = true
+    private var isPersonalizeRequested: Boolean = false
     private val groupList: ArrayList<String> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -287,9 +288,8 @@ class HomeFragment : DaggerFragment(),
             if (!isFirstTime)
                 if (data.isEmpty())
                     isLastPage = true
-                    // This flag is shared with handlUserDetails, which requests personalized
-                    // products only while it is still true. Clearing it here also stops that
-                    // request.
+                    // This flag is also cleared by handlUserDetails. Personalized products use
+                    // their own flag, so clearing it here does not stop that request.
                     isFirstTime = false
 
             // The home screen previews at most two posts. The list is rebuilt rather than
@@ -539,7 +539,8 @@ class HomeFragment : DaggerFragment(),
                 if (CheckConnectivity.isOnline(requireContext())) {
                     // Personalized products are requested once per fragment instance. Later
                     // user-detail responses still refresh groupList but trigger no new request.
-                    if (isFirstTime) {
+                    if (!isPersonalizeRequested) {
+                        isPersonalizeRequested = true
                         homeViewModel.getUserPersonlizeProduct(
                             groupIdList = GroupIdList(groupIds = groupList)
                         )
