@@ -37,10 +37,13 @@ class SanitaryBrandsAdapter(
         } else {
             holder.tvBrandName.text = "--"
         }
-        // With no image, nothing clears the view, so a recycled row can keep the previous brand's
+        // With no image, the view is cleared, so a recycled row does not keep the previous brand's
         // picture.
         if (!productBrand.brandImg.isNullOrEmpty()) {
             Glide.with(context).load(productBrand.brandImg).into(holder.ivBrandImage)
+        } else {
+            Glide.with(context).clear(holder.ivBrandImage)
+            holder.ivBrandImage.setImageDrawable(null)
         }
         // A brand with no name shows "--" but a click does nothing, even with a listener set.
         holder.itemView.setOnClickListener {
