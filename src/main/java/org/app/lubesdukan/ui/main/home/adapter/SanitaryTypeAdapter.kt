@@ -36,9 +36,12 @@ class SanitaryTypeAdapter(
         } else {
             holder.tvTypeName.text = "--"
         }
-        // With no icon, the recycled image view is left as it was.
+        // With no icon, the recycled image view is cleared.
         if (!productType.typeIcon.isNullOrEmpty()) {
             Glide.with(context).load(productType.typeIcon).into(holder.ivTypeImage)
+        } else {
+            Glide.with(context).clear(holder.ivTypeImage)
+            holder.ivTypeImage.setImageDrawable(null)
         }
 
         // Unlike brands, an empty but non-null name is still passed on click.
