@@ -115,9 +115,9 @@ class ProductDetailsFragment : DaggerFragment() {
 
         //Brand model
 
-        productResult.productModels?.let {
-            // The heading uses only the first model's brand, so a non-null model list must hold at
-            // least one entry.
+        productResult.productModels?.takeIf { it.isNotEmpty() }?.let {
+            // The heading uses only the first model's brand, so it is set only when the model list
+            // holds at least one entry.
             val brandInUse = it[0].modelBrand
             val modelInUse = it[0].modelName
 
@@ -129,13 +129,13 @@ class ProductDetailsFragment : DaggerFragment() {
         //Product Models
 
         val modelBrands = HashMap<String, List<String>>()
-        // One list is shared by every brand key, so each brand maps to all model names collected
-        // so far, across brands.
+        // This list collects all model names across brands; each brand key maps to its own list of
+        // that brand's model names.
         val model = ArrayList<String>()
         productResult.productModels?.forEach {
             // Every model must carry a non-null name and brand, or the !! throws.
             model.add(it.modelName!!)
-            modelBrands[it.modelBrand!!] = model
+            modelBrands[it.modelBrand!!] = modelBrands[it.modelBrand!!].orEmpty() + it.modelName!!
         }
 
         // HashMap key order is unspecified, so the group order may differ from the order of the
@@ -191,7 +191,7 @@ class ProductDetailsFragment : DaggerFragment() {
         }
 
 
-        productResult.productPricings?.let {
+        productResult.productPricings?.takeIf { it.isNotEmpty() }?.let {
 
             it[0].mrp?.let { it1 ->
                 if (!it1.value.isNullOrEmpty()) {
