@@ -31,13 +31,16 @@ class SearchProductAdapter(
     override fun onBindViewHolder(holder: SearchViewHolder, position: Int) {
         val productResult = productTypeList[position]
 
-        // Rows without an image skip loading, so a recycled view can keep the previous row's
-        // picture.
+        // Rows without an image clear the view, so a recycled view does not keep the previous
+        // row's picture.
         if (!productResult.productImg.isNullOrEmpty()) {
             Glide.with(context).load(productResult.productImg).into(holder.ivProductImage)
+        } else {
+            Glide.with(context).clear(holder.ivProductImage)
         }
 
 
+        holder.tvProductName.text = productResult.primaryName
         productResult.productModels?.let {
             // The row title uses the first model's brand, so a non-null model list must not be
             // empty.
