@@ -96,6 +96,8 @@ class SearchProductFragment : DaggerFragment(), SearchProductClickListener {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s.toString().trim().length >= 3) {
+                    // The text restored on return from details is the search already shown.
+                    if (s.toString().trim() == searchText) return
                     searchText = s.toString().trim()
                     productResultList.clear()
                     recyclerView.adapter?.notifyDataSetChanged()
