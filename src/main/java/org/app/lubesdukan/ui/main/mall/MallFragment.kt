@@ -41,9 +41,8 @@ class MallFragment : DaggerFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    // Observing with the fragment as owner means each new view adds another observer while the
-    // fragment lives.
-    mallViewModel.getAppMedia.observe(this,
+    // Observing with the view's lifecycle owner removes the observer when the view is destroyed.
+    mallViewModel.getAppMedia.observe(viewLifecycleOwner,
       Observer<Resource<AppMediaData>?> { result ->
         if (result != null)
           handleUserDetails(result.status, result.data, result.message)
