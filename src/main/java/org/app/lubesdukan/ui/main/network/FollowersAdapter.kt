@@ -42,15 +42,15 @@ class FollowersAdapter(val context : Context,
         tileProvider = LetterTileProvider(context,
             CommonUtils.convertDpToPx(context, 28))
 
-        // The choice between tile and photo checks the user's photo URL, while the tile letter
-        // comes from the following user's name.
-        if (suggestion.user.profilePhotoUrl.isNullOrEmpty()) {
+        // The choice between tile and photo checks the following user's photo URL, and the tile
+        // letter comes from the following user's name.
+        if (suggestion.followingUser.profilePhotoUrl.isNullOrEmpty()) {
             val letterTile = tileProvider.getLetterTile(suggestion.followingUser.name,
                 suggestion.followingUser.name ?: "", CommonUtils.convertDpToPx(context, 100),
                 CommonUtils.convertDpToPx(context, 100))
             holder.ivProfilePic.setImageBitmap(letterTile)
         } else {
-            Glide.with(context).load(suggestion.user.profilePhotoUrl).into(holder.ivProfilePic)
+            Glide.with(context).load(suggestion.followingUser.profilePhotoUrl).into(holder.ivProfilePic)
         }
 
 
