@@ -86,12 +86,12 @@ class NetworkViewModel @Inject constructor(private val remoteRepository: RemoteR
 
 
     /**
-     * The LOADING state goes to the suggestion stream, while the result goes to
-     * followUserLiveDate. Observers of each stream see only their own half of this call.
+     * The LOADING state and the result both go to followUserLiveDate. Observers of that
+     * stream see the whole call.
      */
     fun followUser(followRequestModel: FollowRequestModel) {
 
-        getSuggestionLiveDate.postValue(Resource(ResourceState.LOADING, null, null))
+        followUserLiveDate.postValue(Resource(ResourceState.LOADING, null, null))
 
         val userAccessToken = preferenceHelper.userAccessToken
 
@@ -111,12 +111,12 @@ class NetworkViewModel @Inject constructor(private val remoteRepository: RemoteR
 
 
     /**
-     * Like followUser, this reports LOADING on the suggestion stream and the result on
+     * Like followUser, this reports LOADING and the result on
      * unFollowUserLiveDate.
      */
     fun unFollowUser(userId :String) {
 
-        getSuggestionLiveDate.postValue(Resource(ResourceState.LOADING, null, null))
+        unFollowUserLiveDate.postValue(Resource(ResourceState.LOADING, null, null))
 
         val userAccessToken = preferenceHelper.userAccessToken
 
