@@ -71,11 +71,10 @@ class BusinessTypeViewModel @Inject constructor(private val remoteRepository: Re
     }
 
     /**
-     * The first value posted here is SUCCESS with a null body, not LOADING, so observers see
-     * SUCCESS twice on a good response and must handle a null body.
+     * Posts LOADING first so observers can show progress before the callback runs.
      */
     fun onBoardUserWithAddress(userTypeRequest: UserTypeRequest) {
-        onBaordUserWithAddress.postValue(Resource(ResourceState.SUCCESS, null, null))
+        onBaordUserWithAddress.postValue(Resource(ResourceState.LOADING, null, null))
         remoteRepository.onBoardUserWithAddress(accessToken, userTypeRequest)
             .enqueue(object : RestApiCallback<OnBoardUserAddResponse>() {
                 override fun onApiResponse(
