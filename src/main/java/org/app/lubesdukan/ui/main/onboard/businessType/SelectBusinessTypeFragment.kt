@@ -466,13 +466,13 @@ class SelectBusinessTypeFragment : DaggerFragment(), SelectBusinessTypeClickList
                     locationAddress.state = state
                     locationAddress.country = country
                     locationAddress.pinCode = pincode
-                    // fullAddress1 keeps at most the first lim - 1 characters: a 200-character
-                    // line keeps 149, a 10-character line keeps 9. An empty addressLine1 makes lim
-                    // 0, so subSequence(0, -1) throws and the catch below runs.
-                    locationAddress.fullAddress1 = if (addressLine1.subSequence(0, lim - 1).isEmpty()) "" else addressLine1.substring(0, lim - 1)
+                    // fullAddress1 keeps at most the first lim characters: a 200-character
+                    // line keeps 150, a 10-character line keeps all 10. An empty addressLine1
+                    // gives "".
+                    locationAddress.fullAddress1 = if (addressLine1.subSequence(0, lim).isEmpty()) "" else addressLine1.substring(0, lim)
                     // fullAddress2 is filled from addressLine1 as well, so both fields hold the
                     // same trimmed text; addressLine2 is read above but never stored.
-                    locationAddress.fullAddress2 = if (addressLine1.subSequence(0, lim - 1).isEmpty()) "" else addressLine1.substring(0, lim - 1)
+                    locationAddress.fullAddress2 = if (addressLine1.subSequence(0, lim).isEmpty()) "" else addressLine1.substring(0, lim)
                     locationAddress.region = region
                     locationAddress.latitude = latitude.toString()
                     locationAddress.longitude = longitude.toString()
@@ -480,6 +480,7 @@ class SelectBusinessTypeFragment : DaggerFragment(), SelectBusinessTypeClickList
 
 
                     preferenceHelper.setUserAddress(CommonUtils.setUserAddress(locationAddress))
+                    userAddress = locationAddress
 
 
                 }
