@@ -154,13 +154,13 @@ class LoginFragment : DaggerFragment(),
 
         // The verify-login and register streams share the same progress indicator and the same
         // generic error toast.
-        loginViewModel.verifyLoginLiveData.observe(this, Observer {
+        loginViewModel.verifyLoginLiveData.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 handleResource(it.status, it.data, it.message)
             }
         })
 
-        loginViewModel.registerMobileLiveData.observe(this, Observer {
+        loginViewModel.registerMobileLiveData.observe(viewLifecycleOwner, Observer {
 
             if (it != null) {
                 handleRegisterResource(it.status, it.data, it.message)
