@@ -117,12 +117,12 @@ class OTPFragment : DaggerFragment(), SMSBroadcastReceiver.OTPReceiveListener {
             }
         }
 
-        otpViewModel.verifyOtpLiveData.observe(this, Observer { resource ->
+        otpViewModel.verifyOtpLiveData.observe(viewLifecycleOwner, Observer { resource ->
             resource?.let { self ->
                 handleResource(self.status, self.data, resource.message)
             }
         })
-        otpViewModel.requestOtpLiveData.observe(this, Observer { resource ->
+        otpViewModel.requestOtpLiveData.observe(viewLifecycleOwner, Observer { resource ->
             resource?.let { self ->
                 handleGetOTPSuccess(self.status, self.data, resource.message)
             }
@@ -146,7 +146,7 @@ class OTPFragment : DaggerFragment(), SMSBroadcastReceiver.OTPReceiveListener {
             }
 
         }
-        otpViewModel.registerMobileLiveData.observe(this, Observer { resource ->
+        otpViewModel.registerMobileLiveData.observe(viewLifecycleOwner, Observer { resource ->
             resource?.let { self ->
                 handleRegisterUser(
                     self.status,
@@ -155,7 +155,7 @@ class OTPFragment : DaggerFragment(), SMSBroadcastReceiver.OTPReceiveListener {
                 )
             }
         })
-        otpViewModel.verifyLoginLiveData.observe(this, Observer { resource ->
+        otpViewModel.verifyLoginLiveData.observe(viewLifecycleOwner, Observer { resource ->
             resource?.let { self ->
                 handleVerifyLoginUser(
                     self.status, self.data,
