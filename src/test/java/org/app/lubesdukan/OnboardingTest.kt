@@ -165,6 +165,19 @@ class OnboardingTest {
     }
 
     @Test
+    fun aRightNumberAfterShortOnesOpensTheCodeScreenOnce() {
+        driver.launch().settle(4000)
+        driver.view<EditText>(R.id.et_mobile).setText("98765")
+        driver.click(R.id.next_view).click(R.id.next_view)
+        driver.view<EditText>(R.id.et_mobile).setText("9123456780")
+        driver.click(R.id.next_view)
+
+        driver.activity.onBackPressed()
+        driver.settle()
+        assertEquals("9123456780", driver.view<EditText>(R.id.et_mobile).text.toString())
+    }
+
+    @Test
     fun codeIsResentTwiceThenTheLimitIsShownAndTheLastCodeWorks() {
         requestCode("9123456780")
         val resend = driver.view<TextView>(R.id.tv_resend_otp_btn)

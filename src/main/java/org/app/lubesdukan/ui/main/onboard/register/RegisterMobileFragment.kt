@@ -46,6 +46,7 @@ class RegisterMobileFragment : DaggerFragment() {
     private var param2: String? = null
     private var listener: OnFragmentInteractionListener? = null
     private lateinit var progress: ProgressDisplay
+    private var otpRequested = false
     @Inject
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
@@ -79,12 +80,22 @@ class RegisterMobileFragment : DaggerFragment() {
 
         requireView().et_mobile.requestFocus()
 
+        // Observed once per view; results are handled only for a request sent from this screen,
+        // and only the first SUCCESS or ERROR of that request is acted on.
+        registerMobileViewModel.requestOtpLiveData.observe(viewLifecycleOwner, Observer {
+            if (it!=null && otpRequested) {
+                if (it.status == ResourceState.SUCCESS || it.status == ResourceState.ERROR) otpRequested = false
+                handleResource(it.status,it.data,it.message)
+            }
+        })
+
         requireView().next_view.setOnClickListener {
             // A mobile number is accepted only when non-empty and exactly 10 characters; both
             // failing cases show the same toast and no request is sent.
             if (requireView().et_mobile.text.isNotEmpty()){
                 if (requireView().et_mobile.text.length== 10){
                     if (CheckConnectivity.isOnline(requireContext())){
+                        otpRequested = true
                         registerMobileViewModel.requestOTP(true, OTPRequest(requireView().et_mobile.text.toString()))
                         // The SMS retriever is started right after the OTP request, so the
                         // incoming code can be read without SMS permission.
@@ -102,12 +113,6 @@ class RegisterMobileFragment : DaggerFragment() {
             else{
                 Toast.makeText(requireContext(),"Please Enter valid mobile no.", Toast.LENGTH_SHORT).show()
             }
-            // Registering the observer inside the click handler adds a new observer on every tap,
-            // so LiveData delivers its latest value to each registration and handleResource may
-            // run more than once per state.
-            registerMobileViewModel.requestOtpLiveData.observe(this, Observer {
-                if (it!=null) handleResource(it.status,it.data,it.message)
-            })
 
         }
     }
