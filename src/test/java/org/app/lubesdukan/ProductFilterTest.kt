@@ -1,6 +1,7 @@
 package org.app.lubesdukan
 
 import android.view.View
+import android.widget.CheckBox
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -86,6 +87,18 @@ class ProductFilterTest {
         }
         assertEquals(listOf("Engine Oil"), chips())
         assertEquals(first, results())
+    }
+
+    @Test
+    fun aSecondWarrantyRangeTakesThePlaceOfTheFirst() {
+        open(R.id.recyclerView, "Engine Oil")
+        filter(null, R.id.iv_apply) {
+            driver.tap(driver.row(R.id.rv_filter_type, R.id.tv_type_name, "Filter by Warranties"))
+            driver.tap(driver.row(R.id.rv_filter_value, R.id.cb_filter_value, "0 - 12"))
+            driver.tap(driver.row(R.id.rv_filter_value, R.id.cb_filter_value, "13 - 36"))
+            assertEquals(listOf(false, true), driver.rows(R.id.rv_filter_value).map { it.child<CheckBox>(R.id.cb_filter_value).isChecked })
+        }
+        assertEquals(listOf("Engine Oil", "13 - 36"), chips())
     }
 
     @Test

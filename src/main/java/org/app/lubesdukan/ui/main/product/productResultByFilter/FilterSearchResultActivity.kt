@@ -137,6 +137,13 @@ class FilterSearchResultActivity : AppCompatActivity(), FilterTypeClickListener,
         if (names != null) {
             if (filterValue.isSelected) names.add(name) else names.remove(name)
         } else if (filterValue.isSelected) {
+            selectedNames.removeAll(
+                filterTypeList.flatMap { getFilterValues(it.filterName!!) }
+                    .filter { it.filterType == filterValue.filterType }
+                    .mapNotNull { it.filterName }
+                    .filter { it != name }
+            )
+            preferenceHelper.isFilterTypeSelected()?.let { filterValueAdapter?.updateList(getFilterValues(it)) }
             when (filterValue.filterType) {
                 "Filter by NLC" -> CommonUtils.nlcpricingList = name
                 "Filter by MOP" -> CommonUtils.moppricingList = name
