@@ -67,18 +67,18 @@ class ProductResultBySmartFinderAdapter(var context: Context, var productResultL
         holder.sizeRecyclerView.adapter?.notifyDataSetChanged()
         holder.productGrade.text = "Model: " +  productResultList[position]?.primaryName
         holder.productName.text = productResultList[position]?.secondaryName
-        // Only the first brand is shown; an empty brand list throws here, while a null list prints
+        // Only the first brand is shown; an empty or null brand list prints
         // "Brand: null".
         holder.productStandared.text =
-            "Brand: " + productResultList[position]?.productBrands?.get(0)?.brandName
+            "Brand: " + productResultList[position]?.productBrands?.getOrNull(0)?.brandName
         // The element is asserted non-null before loading the image, so a null entry in
         // productResultList throws here.
         Glide.with(context)
             .load(productResultList[position]!!.productImg)
             .into(holder.productImage)
         // Prefixes the rupee sign to the first pricing's MRP; as with brands, an empty pricing
-        // list throws.
-        holder.productPrice.text = "\u20B9" + productResultList[position]?.productPricings?.get(0)?.mrp?.value
+        // list prints "null".
+        holder.productPrice.text = "\u20B9" + productResultList[position]?.productPricings?.getOrNull(0)?.mrp?.value
     }
 
 }
