@@ -45,6 +45,8 @@ class ProductResultBySmartFinderFragment : DaggerFragment() {
 
     var list: ArrayList<ProductResult> = ArrayList()
 
+    private var lastResult: Resource<ProductResultResponse>? = null
+
     private lateinit var progress: ProgressDisplay
     lateinit var activity: HomeActivity
     var adapter: ProductResultBySmartFinderAdapter? = null
@@ -98,6 +100,7 @@ class ProductResultBySmartFinderFragment : DaggerFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The adapter holds the same list object that the observer fills. Adding to the list and
         // then notifying is enough to refresh the rows.
+        list.clear()
         adapter = ProductResultBySmartFinderAdapter(requireContext(), list)
 
         layoutManager = LinearLayoutManager(context)
@@ -115,9 +118,11 @@ class ProductResultBySmartFinderFragment : DaggerFragment() {
         hitApi(0)
 
         // Every response hides the progress display and adds its products to the end of the list.
-        // Items are never cleared, so later pages extend the list shown on screen.
-        homeViewModel.getProductResultLiveDatev2.observe(this, Observer<Resource<ProductResultResponse>> {
+        // Items are cleared only when the view is created, so later pages extend the list shown on screen.
+        homeViewModel.getProductResultLiveDatev2.observe(viewLifecycleOwner, Observer<Resource<ProductResultResponse>> {
             progress.hideProgress()
+            if (it === lastResult) return@Observer
+            lastResult = it
             Log.i("jane_doe_12", Gson().toJson(it?.data))
 
             it?.data?.products?.let { it1 ->
