@@ -213,6 +213,23 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                 filterList.add(filter)
             }
         }
+        // Both observers use the fragment as lifecycle owner, so they stay registered until the
+        // fragment is destroyed, not only while its view exists.
+        productSearchResultViewModel.getProductResultLiveDate.observe(
+            this,
+            Observer {
+                it?.let { resource ->
+                    handleProductResultResponse(resource.status, resource.data, resource.message)
+                }
+            })
+
+        productSearchResultViewModel.getFilterTypeLiveDate.observe(
+            this, Observer {
+                it?.let { resource ->
+                    handleFilterTypeResponse(resource.status, resource.data, resource.message)
+                }
+            })
+
         // Drops old results and resets the endless-scroll counter before asking for page 0 again,
         // so pages are not counted from a stale offset.
         productResultList.clear()
@@ -294,23 +311,6 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
         } else {
             CheckConnectivity.showNoInternetToast(requireActivity())
         }
-
-        // Both observers use the fragment as lifecycle owner, so they stay registered until the
-        // fragment is destroyed, not only while its view exists.
-        productSearchResultViewModel.getProductResultLiveDate.observe(
-            this,
-            Observer {
-                it?.let { resource ->
-                    handleProductResultResponse(resource.status, resource.data, resource.message)
-                }
-            })
-
-        productSearchResultViewModel.getFilterTypeLiveDate.observe(
-            this, Observer {
-                it?.let { resource ->
-                    handleFilterTypeResponse(resource.status, resource.data, resource.message)
-                }
-            })
 
     }
 
@@ -1075,7 +1075,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                 modelBrand = emptyList()
                 typeName.let { this.typeName = it }
                 categoryNameList.let { categoryName = it }
-                subcategoryName = emptyList()
+                subCategoryNameList.let { subcategoryName = it }
                 segmentNameList.let { segmentName = it }
                 schemeName = emptyList()
                 // Warranty and discount bounds are set only when a chip supplied them, so
@@ -1154,13 +1154,15 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                     isFirstTime = false
 
                 } else {
+                    val insertStart = productResultList.size
+                    val insertCount = it.size
                     productResultList.addAll(it)
                     // The insert notification is posted, so it runs outside the current scroll
                     // callback, after the new items have been added to the list.
                     recyclerView.post {
                         adapter?.notifyItemRangeInserted(
-                            adapter?.itemCount!!,
-                            productResultList.size - 1
+                            insertStart,
+                            insertCount
                         )
                     }
 
