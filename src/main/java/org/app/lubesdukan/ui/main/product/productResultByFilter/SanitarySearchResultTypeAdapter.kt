@@ -15,7 +15,7 @@ import org.app.lubesdukan.ui.model.ProductResult
 
 /**
  * Shows one row per product. Only the first model, properties, sizing, warranty and pricing
- * entries are read, so an empty list there throws.
+ * entries are read, so an empty list there throws, except for sizing, which is skipped.
  */
 class SanitarySearchResultTypeAdapter(
     val context: Context,
@@ -65,7 +65,7 @@ class SanitarySearchResultTypeAdapter(
 
             }
 
-            result.productSizing.let {
+            result.productSizing.takeIf { it.isNotEmpty() }?.let {
 
                 // Sizing is not null-checked, and the unit comes from length alone. Example: 10,
                 // 5, 3, "cm" shows "Size:  3 * 5 * 10  cm".
