@@ -88,10 +88,9 @@ class SmartSanitaryFinderFragment1 : DaggerFragment(), SmartSanitaryFinderGridCl
         super.onViewCreated(view, savedInstanceState)
 
         requireActivity().intent?.extras?.let {
-            // Only runs when the host activity's launch intent has extras; the cast to
-            // ArrayList<String> throws if "groupIds" is absent from them, since getStringArrayList
-            // then returns null.
-            groupList = it.getStringArrayList("groupIds") as ArrayList<String>
+            // Only runs when the host activity's launch intent has extras; if "groupIds" is absent
+            // from them, getStringArrayList returns null and groupList keeps its current value.
+            it.getStringArrayList("groupIds")?.let { ids -> groupList = ids }
         }
 
         iv_back.setOnClickListener {
@@ -166,11 +165,12 @@ class SmartSanitaryFinderFragment1 : DaggerFragment(), SmartSanitaryFinderGridCl
         if (loadMoreEnabled) {
             // The first request uses page 0 with a page size of 20, so the first bottom-reached
             // call asks for page 1, the next for page 2.
-            currentListPage++
-            if (CheckConnectivity.isOnline(requireContext()))
-                // The page counter advances even when offline, so a page is skipped if the device
-                // was offline when the bottom was reached.
+            if (CheckConnectivity.isOnline(requireContext())) {
+                // The page counter advances only when a request is made, so no page is skipped
+                // if the device was offline when the bottom was reached.
+                currentListPage++
                 homeViewModel.getCategoriesSubcategories(currentListPage, 20)
+            }
         }
     }
 
