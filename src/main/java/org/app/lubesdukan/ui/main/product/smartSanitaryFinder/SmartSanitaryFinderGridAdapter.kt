@@ -108,6 +108,7 @@ class SmartSanitaryFinderGridAdapter(
         this.categoryList.map {
             it.isSelected = false
         }
+        selectedPosition = -1
         notifyDataSetChanged()
     }
 }
