@@ -105,6 +105,7 @@ class SmartSanitarySubCategoryGridAdapter(
         subCategoryList.forEach {
             it.isSelected = false
         }
+        selectedPosition = -1
         notifyDataSetChanged()
     }
 }
