@@ -3,6 +3,7 @@ package org.app.lubesdukan.ui.main.profile.businesssProfile
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ProgressBar
 
@@ -99,6 +100,12 @@ class BusinessProfileActivity : DaggerAppCompatActivity(),
         private val mFragmentTitleList: MutableList<String> = ArrayList()
         override fun getItem(position: Int): Fragment {
             return mFragmentList[position]
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as Fragment
+            mFragmentList[position] = fragment
+            return fragment
         }
 
         override fun getCount(): Int {
