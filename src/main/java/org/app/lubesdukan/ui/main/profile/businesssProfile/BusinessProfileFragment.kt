@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide
 import com.karumi.dexter.Dexter
 import java.io.File
 import java.util.Date
+import java.util.UUID
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.layout_business_profile.*
 import org.app.lubesdukan.R
@@ -401,10 +402,10 @@ class BusinessProfileFragment : ImagePicker() {
             // Progress is shown here and hidden by UploadListener on completion or error.
             progress.showProgress()
 
-            // The object key is built from the current time. Two uploads formatted to the same
-            // second would produce the same key.
-            val sequence = DateFormat.format("yyyy-MM-ddhh:mm:ss:ssss.png", Date())
-            val key = sequence as String
+            // The object key is built from the current time and a random UUID, so each upload
+            // gets its own key.
+            val sequence = DateFormat.format("yyyy-MM-ddHH:mm:ss", Date())
+            val key = "$sequence-${UUID.randomUUID()}.png"
 
             println("key >>>>>$key")
 
