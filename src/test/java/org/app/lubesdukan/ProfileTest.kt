@@ -84,6 +84,15 @@ class ProfileTest {
     }
 
     @Test
+    fun aUserWithoutANameCanEditTheirDetails() {
+        driver.storedLogin().name = null
+        driver.launch().settle(4000)
+        driver.click(R.id.iv_profile).click(R.id.iv_edit_profile)
+        assertTrue(driver.activity is BusinessProfileActivity)
+        assertEquals("", text(R.id.et_name))
+    }
+
+    @Test
     fun detailsAreCheckedBeforeTheyAreSentAndARefusalIsShown() {
         User("99", "9000000001").also { driver.backend.users[it.id] = it }
         openProfile()

@@ -275,9 +275,8 @@ class EditProfileFragment : DaggerFragment(),View.OnClickListener {
         if (data != null) {
             data.user?.apply {
                 requireView().findViewById<EditText>(R.id.et_name).setText(name)
-                // The !! throws when the server returns a user with a null name, even though
-                // setText above accepts null.
-                requireView().findViewById<EditText>(R.id.et_name).setSelection(name!!.length)
+                // A null name leaves the cursor at the start, since setText above accepts null.
+                requireView().findViewById<EditText>(R.id.et_name).setSelection(name?.length ?: 0)
                 requireView().findViewById<EditText>(R.id.et_address).setText(address?.fulladdress1)
                 requireView().findViewById<EditText>(R.id.et_phone_number).setText(contactNumber)
                 requireView().findViewById<EditText>(R.id.et_email).setText(email)
@@ -429,8 +428,11 @@ class EditProfileFragment : DaggerFragment(),View.OnClickListener {
     }
 
     private fun setUserAddressData(data: PostalCodeResponse) {
-        // Uses the last post office in the list; a null or empty list throws here, since nothing
-        // checks the size before indexing size-1.
+        // Uses the last post office in the list; a null or empty list shows a toast and stops.
+        if (data.postOffice.isNullOrEmpty()) {
+            CheckConnectivity.showToast(requireContext(),getString(R.string.enter_valid_pincode))
+            return
+        }
         val postOfficeData = data.postOffice!![data.postOffice!!.size-1]
         Timber.i("postOfficeData=>%s",Gson().toJson(postOfficeData).toString())
         // True when taluk is missing or empty; city then falls back to circle, and stays "" when
