@@ -123,17 +123,17 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
         }
         // Observers are bound to the fragment's own lifecycle, so they stop receiving updates once
         // the fragment is destroyed.
-        createPostViewModel.getFollowersLiveData.observe(this, Observer {
+        createPostViewModel.getFollowersLiveData.observe(viewLifecycleOwner, Observer {
             it?.let {
                 handleGetFollowList(it.status, it.data, it.message)
             }
         })
-        createPostViewModel.createPostLiveData.observe(this, Observer {
+        createPostViewModel.createPostLiveData.observe(viewLifecycleOwner, Observer {
             it?.let {
                 handleCreatePostResponse(it.status, it.data, it.message)
             }
         })
-        createPostViewModel.getNetworkUserLiveDate.observe(this, Observer {
+        createPostViewModel.getNetworkUserLiveDate.observe(viewLifecycleOwner, Observer {
             it?.let {
                 handleGetNetworkUser(it.status, it.data, it.message)
             }

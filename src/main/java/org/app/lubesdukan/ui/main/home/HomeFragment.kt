@@ -188,24 +188,24 @@ class HomeFragment : DaggerFragment(),
         layoutManager = LinearLayoutManager(requireContext())
         val container = requireView().findViewById<Container>(R.id.container)
         container.layoutManager = layoutManager
-        // Observers use the fragment as lifecycle owner, not the view. Each call of onViewCreated
-        // adds another observer to the same LiveData.
-        homeViewModel.getUserDetailsLiveDate.observe(this, Observer {
+        // Observers use the view's lifecycle owner, so a recreated view replaces the earlier
+        // observers rather than adding to them.
+        homeViewModel.getUserDetailsLiveDate.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 handleGetUserDetailsSuccess(it.status, it.data, it.message)
             }
         })
-        homeViewModel.getUserPersonalizeLiveDate.observe(this, Observer {
+        homeViewModel.getUserPersonalizeLiveDate.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 handleGetUserPersonalizeProduct(it.status, it.data, it.message)
             }
         })
-        homeViewModel.getForceUpdateLiveData.observe(this, Observer {
+        homeViewModel.getForceUpdateLiveData.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 handleGetForceUpdate(it.status, it.data, it.message)
             }
         })
-        homeViewModel.getUserPostLiveData.observe(this, Observer {
+        homeViewModel.getUserPostLiveData.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 handleGetUserPost(it.status, it.data, it.message)
             }

@@ -78,17 +78,17 @@ class FollowersFragment : DaggerFragment(), FollowClickListener {
 
         // These observers are bound to the fragment rather than the view lifecycle, so recreating
         // the view registers further observers on the same LiveData.
-        networkViewModel.getFollowersLiveData.observe(this){
+        networkViewModel.getFollowersLiveData.observe(viewLifecycleOwner){
             if (it != null) {
                 handleGetFollowList(it.status, it.data, it.message)
             }
         }
 
-        networkViewModel.followUserLiveDate.observe(this) {
+        networkViewModel.followUserLiveDate.observe(viewLifecycleOwner) {
             handleFollowUser(it.status, it.data, it.message)
         }
 
-        networkViewModel.unFollowUserLiveDate.observe(this) {
+        networkViewModel.unFollowUserLiveDate.observe(viewLifecycleOwner) {
             handleUnFollowUser(it.status, it.data, it.message)
         }
 

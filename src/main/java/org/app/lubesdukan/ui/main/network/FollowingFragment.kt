@@ -69,16 +69,16 @@ class FollowingFragment : DaggerFragment(), FollowClickListener {
         // Read here rather than in onAttach because onFollowClick needs this user as the follower;
         // a null result makes onFollowClick throw.
         networkUserResponse = activity.netWorkUser
-        // Observers are tied to the fragment, not the view lifecycle, so they outlive a destroyed
-        // view; handleFollowListSuccess then relies on view being non-null.
-        networkViewModel.getFollowingsLiveData.observe(this, Observer {
+        // Observers are tied to the view lifecycle, so they stop with the view, and
+        // handleFollowListSuccess always finds the view non-null.
+        networkViewModel.getFollowingsLiveData.observe(viewLifecycleOwner, Observer {
             if (it != null)
                 handleGetFollowList(it.status, it.data, it.message)
         })
-        networkViewModel.followUserLiveDate.observe(this, Observer {
+        networkViewModel.followUserLiveDate.observe(viewLifecycleOwner, Observer {
             handleFollowUser(it.status, it.data, it.message)
         })
-        networkViewModel.unFollowUserLiveDate.observe(this, Observer {
+        networkViewModel.unFollowUserLiveDate.observe(viewLifecycleOwner, Observer {
             handleUnFollowUser(it.status, it.data, it.message)
         })
 

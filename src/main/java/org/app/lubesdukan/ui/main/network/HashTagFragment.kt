@@ -51,16 +51,16 @@ class HashTagFragment : DaggerFragment(), HashTagClickListener, UserHashTagClick
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        hashTagViewModel.getNetworkUserLiveDate.observe(this, Observer {
+        hashTagViewModel.getNetworkUserLiveDate.observe(viewLifecycleOwner, Observer {
             it?.let { handleGetNetworkUser(it.status, it.data, it.message) }
         })
-        hashTagViewModel.getHashTagSuggestionsLiveData.observe(this, Observer {
+        hashTagViewModel.getHashTagSuggestionsLiveData.observe(viewLifecycleOwner, Observer {
             it?.let { handleGetSuggestions(it.status, it.data, it.message) }
         })
-        hashTagViewModel.getFollowHashTagLiveDate.observe(this, Observer {
+        hashTagViewModel.getFollowHashTagLiveDate.observe(viewLifecycleOwner, Observer {
             handleFollowHashTag(it.status, it.data, it.message)
         })
-        hashTagViewModel.getUnFollowHashTagLiveDate.observe(this, Observer {
+        hashTagViewModel.getUnFollowHashTagLiveDate.observe(viewLifecycleOwner, Observer {
             handleUnFollowHashTag(it.status, it.data, it.message)
         })
         user_hashtags_rv.layoutManager = LinearLayoutManager(requireContext())

@@ -76,16 +76,16 @@ class NetworkFragment : DaggerFragment(), SuggestionsClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        networkViewModel.getSuggestionLiveDate.observe(this, Observer {
+        networkViewModel.getSuggestionLiveDate.observe(viewLifecycleOwner, Observer {
             it?.let { handleGetSuggestions(it.status, it.data, it.message) }
         })
-        networkViewModel.getNetworkUserLiveDate.observe(this, Observer {
+        networkViewModel.getNetworkUserLiveDate.observe(viewLifecycleOwner, Observer {
             it?.let { handleGetNetworkUser(it.status, it.data, it.message) }
         })
-        networkViewModel.followUserLiveDate.observe(this, Observer {
+        networkViewModel.followUserLiveDate.observe(viewLifecycleOwner, Observer {
             handleFollowUser(it.status, it.data, it.message)
         })
-        networkViewModel.unFollowUserLiveDate.observe(this, Observer {
+        networkViewModel.unFollowUserLiveDate.observe(viewLifecycleOwner, Observer {
             handleUnFollowUser(it.status, it.data, it.message)
         })
 

@@ -93,7 +93,7 @@ class SearchNetworkUserFragment : DaggerFragment(), SuggestionsClickListener {
         super.onViewCreated(view, savedInstanceState)
         // Each of the three streams drives the shared progress display. LOADING shows it, and
         // SUCCESS and ERROR both hide it.
-        networkViewModel.getSuggestionLiveDate.observe(this, Observer {
+        networkViewModel.getSuggestionLiveDate.observe(viewLifecycleOwner, Observer {
             it?.let { it1 ->
                 handleGetSuggestionsSuccess(
                     it1.status,
@@ -104,14 +104,14 @@ class SearchNetworkUserFragment : DaggerFragment(), SuggestionsClickListener {
         })
         // Follow and unfollow results refresh the network user on success, so the counts stay
         // current.
-        networkViewModel.followUserLiveDate.observe(this, Observer {
+        networkViewModel.followUserLiveDate.observe(viewLifecycleOwner, Observer {
             handleFollowUser(
                 it.status,
                 it.data,
                 it.message
             )
         })
-        networkViewModel.unFollowUserLiveDate.observe(this, Observer {
+        networkViewModel.unFollowUserLiveDate.observe(viewLifecycleOwner, Observer {
             handleUnFollowUser(
                 it.status,
                 it.data,

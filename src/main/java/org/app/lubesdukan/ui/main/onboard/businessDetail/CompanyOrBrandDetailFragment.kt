@@ -85,7 +85,7 @@ class CompanyOrBrandDetailFragment : DaggerFragment() {
         et_outlet_name.visibility = if (isCompany) View.GONE else View.VISIBLE
         et_gst.visibility = if (isCompany) View.GONE else View.VISIBLE
 
-        companyOrBrandViewModel.getRoleListLiveData.observe(this, Observer {
+        companyOrBrandViewModel.getRoleListLiveData.observe(viewLifecycleOwner, Observer {
             it?.let {
                 if (it.status == ResourceState.SUCCESS) {
                     it.data?.roles?.forEach { role -> spinnerMap[role.typeRoleId] = role.name }
@@ -95,7 +95,7 @@ class CompanyOrBrandDetailFragment : DaggerFragment() {
                 }
             }
         })
-        companyOrBrandViewModel.getBrandsLivData.observe(this, Observer {
+        companyOrBrandViewModel.getBrandsLivData.observe(viewLifecycleOwner, Observer {
             it?.let {
                 if (it.status == ResourceState.SUCCESS) {
                     it.data?.brands?.forEach { brand -> spinnerBrandsMap[brand.brandId] = brand.name }
@@ -105,7 +105,7 @@ class CompanyOrBrandDetailFragment : DaggerFragment() {
                 }
             }
         })
-        companyOrBrandViewModel.baseProfileSubmitLiveData.observe(this, Observer {
+        companyOrBrandViewModel.baseProfileSubmitLiveData.observe(viewLifecycleOwner, Observer {
             it?.let {
                 when (it.status) {
                     ResourceState.LOADING -> progress.showProgress()

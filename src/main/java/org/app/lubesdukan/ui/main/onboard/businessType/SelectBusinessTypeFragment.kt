@@ -162,8 +162,8 @@ class SelectBusinessTypeFragment : DaggerFragment(), SelectBusinessTypeClickList
         else {
             CheckConnectivity.showNoInternetToast(requireContext())
         }
-        // Observers are tied to the fragment lifecycle, not the view lifecycle.
-        businessViewModel.getUserTypesLiveData.observe(this, Observer {
+        // Observers are tied to the view lifecycle, not the fragment lifecycle.
+        businessViewModel.getUserTypesLiveData.observe(viewLifecycleOwner, Observer {
             it?.let {
                 handleGetUserTypesState(it.status, it.data, it.message)
 
@@ -171,7 +171,7 @@ class SelectBusinessTypeFragment : DaggerFragment(), SelectBusinessTypeClickList
         })
 
 
-        businessViewModel.onBaordUserWithAddress.observe(this, Observer {
+        businessViewModel.onBaordUserWithAddress.observe(viewLifecycleOwner, Observer {
             it?.let {
                 handleOnBoardUserWithAddress(it.status, it.data, it.message)
             }

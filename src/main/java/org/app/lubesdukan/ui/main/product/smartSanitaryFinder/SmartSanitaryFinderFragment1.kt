@@ -96,7 +96,7 @@ class SmartSanitaryFinderFragment1 : DaggerFragment(), SmartSanitaryFinderGridCl
         iv_back.setOnClickListener {
             requireActivity().onBackPressed()
         }
-        homeViewModel.selected.observe(this, Observer {
+        homeViewModel.selected.observe(viewLifecycleOwner, Observer {
         })
 
         // A view made again (back from the next step) starts the grid again from its first page.
@@ -115,7 +115,7 @@ class SmartSanitaryFinderFragment1 : DaggerFragment(), SmartSanitaryFinderGridCl
 
         // Each emission replaces the whole list: it is cleared first, then refilled from every
         // response entry, so results are not appended page by page.
-        homeViewModel.getOemCategoriesLiveData.observe(this, Observer { it ->
+        homeViewModel.getOemCategoriesLiveData.observe(viewLifecycleOwner, Observer { it ->
             it?.let {
                 oemCategoriesList?.clear()
                 it.also { s ->

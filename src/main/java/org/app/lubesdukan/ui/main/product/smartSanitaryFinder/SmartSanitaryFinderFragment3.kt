@@ -104,7 +104,7 @@ class SmartSanitaryFinderFragment3 : DaggerFragment() {
         homeViewModel.getProductOemModel(productOemRequest)
         // Each emission clears the list before refilling it. If data, productOem or oemModels is
         // null, the list ends up empty, and the adapter is still notified.
-        homeViewModel.getProductOemModelLiveDate.observe(this, Observer {
+        homeViewModel.getProductOemModelLiveDate.observe(viewLifecycleOwner, Observer {
             it?.let {
                 oemModelList?.clear()
                 it.data?.let {

@@ -184,16 +184,16 @@ class BusinessProfileFragment : ImagePicker() {
 
 
 
-        // Observers use the fragment as lifecycle owner, so each LiveData update is delivered
-        // while the fragment is started.
-        businessProfileViewModel.getBusinessProfileLiveData.observe(this, Observer {
+        // Observers use the view's lifecycle owner, so each LiveData update is delivered while
+        // the view is started.
+        businessProfileViewModel.getBusinessProfileLiveData.observe(viewLifecycleOwner, Observer {
             handleGetBusinessProfile(
                 it.status,
                 it.data,
                 it.message
             )
         })
-        businessProfileViewModel.getCompanyProfileLiveData.observe(this, Observer {
+        businessProfileViewModel.getCompanyProfileLiveData.observe(viewLifecycleOwner, Observer {
             handleGetCompanyProfile(
                 it.status,
                 it.data,
@@ -201,21 +201,21 @@ class BusinessProfileFragment : ImagePicker() {
             )
         })
 
-        businessProfileViewModel.getRetailerProfileLiveData.observe(this, Observer {
+        businessProfileViewModel.getRetailerProfileLiveData.observe(viewLifecycleOwner, Observer {
             handleGetRetailerProfile(
                 it.status,
                 it.data,
                 it.message
             )
         })
-        businessProfileViewModel.getSupplierProfileLiveData.observe(this, Observer {
+        businessProfileViewModel.getSupplierProfileLiveData.observe(viewLifecycleOwner, Observer {
             handleGetSupplierProfile(
                 it.status,
                 it.data,
                 it.message
             )
         })
-        businessProfileViewModel.getServiceCenterProfileLiveData.observe(this, Observer {
+        businessProfileViewModel.getServiceCenterProfileLiveData.observe(viewLifecycleOwner, Observer {
             handleGetServiceCenterProfile(
                 it.status,
                 it.data,
@@ -223,19 +223,19 @@ class BusinessProfileFragment : ImagePicker() {
             )
         })
         // Null updates are ignored for role, brand and submit results.
-        businessProfileViewModel.getRoleListLiveData.observe(this, Observer {
+        businessProfileViewModel.getRoleListLiveData.observe(viewLifecycleOwner, Observer {
             it?.let {
 
                 handleGetRoleListSuccess(it.status,it.data,it.message)
             }
         })
-        businessProfileViewModel.getBrandsLivData.observe(this, Observer {
+        businessProfileViewModel.getBrandsLivData.observe(viewLifecycleOwner, Observer {
             it?.let {
 
                 handleGetBrandsSuccess(it.status,it.data,it.message)
             }
         })
-        businessProfileViewModel.baseProfileSubmitLiveData.observe(this, Observer {
+        businessProfileViewModel.baseProfileSubmitLiveData.observe(viewLifecycleOwner, Observer {
             it?.let {
 
                 handleBaseProfileSubmit(it.status,it.data,it.message)

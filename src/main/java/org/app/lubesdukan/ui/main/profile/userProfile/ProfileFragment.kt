@@ -112,7 +112,7 @@ class ProfileFragment : DaggerFragment() {
 
         // The observer is tied to the fragment's lifecycle rather than the view's, so recreating
         // the view on the same instance adds another observer.
-        profileViewModel.getUserDetailsLiveDate.observe(this, Observer { resource ->
+        profileViewModel.getUserDetailsLiveDate.observe(viewLifecycleOwner, Observer { resource ->
             handleGetUserDetailsSuccess(resource.status, resource.data, resource.message)
         })
         // user is still null on first display, so this shows a letter tile with an empty name
