@@ -126,6 +126,7 @@ class FeedAdapter(private val context: Context, private val feedsList: List<Crea
                 feed.user?.userName, feed.user?.userName ?: "", CommonUtils.convertDpToPx(context, 100),
                 CommonUtils.convertDpToPx(context, 100)
             )
+            Glide.with(context).clear(holder.userImageImageView)
             holder.userImageImageView.setImageBitmap(letterTile)
         }
         else{

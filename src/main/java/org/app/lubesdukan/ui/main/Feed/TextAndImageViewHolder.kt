@@ -128,6 +128,7 @@ class TextAndImageViewHolder(
             // empty name when none is set.
             if (item.user?.profilePhotoUrl.isNullOrEmpty()){
             val letterTile: Bitmap = tileProvider.getLetterTile(item.user?.userName, item.user?.userName?:"", CommonUtils.convertDpToPx(context, 100), CommonUtils.convertDpToPx(context, 100))
+            Glide.with(context).clear(userImageImageView)
             userImageImageView.setImageBitmap(letterTile)
             }else{
                 Glide.with(context).load(item.user?.profilePhotoUrl).into(userImageImageView)

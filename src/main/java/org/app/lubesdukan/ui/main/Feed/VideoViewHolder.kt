@@ -177,6 +177,7 @@ class VideoViewHolder(
                     convertDpToPx(context, 100),
                     convertDpToPx(context, 100)
                 )
+                Glide.with(context).clear(userImageImageView)
                 userImageImageView.setImageBitmap(bitmap)
             } else {
 

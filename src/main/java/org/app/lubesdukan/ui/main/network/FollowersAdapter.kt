@@ -48,6 +48,7 @@ class FollowersAdapter(val context : Context,
             val letterTile = tileProvider.getLetterTile(suggestion.followingUser.name,
                 suggestion.followingUser.name ?: "", CommonUtils.convertDpToPx(context, 100),
                 CommonUtils.convertDpToPx(context, 100))
+            Glide.with(context).clear(holder.ivProfilePic)
             holder.ivProfilePic.setImageBitmap(letterTile)
         } else {
             Glide.with(context).load(suggestion.followingUser.profilePhotoUrl).into(holder.ivProfilePic)

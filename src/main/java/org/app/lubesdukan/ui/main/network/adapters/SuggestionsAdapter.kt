@@ -49,6 +49,7 @@ class SuggestionsAdapter(
             val letterTile: Bitmap = tileProvider.getLetterTile(suggestion.userName,
                 suggestion.userName ?: "", convertDpToPx(context, 100), convertDpToPx(context, 100)
             )
+            Glide.with(context).clear(holder.ivProfilePic)
             holder.ivProfilePic.setImageBitmap(letterTile)
         } else {
             Glide.with(context)

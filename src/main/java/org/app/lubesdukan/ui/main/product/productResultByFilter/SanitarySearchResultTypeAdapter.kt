@@ -41,9 +41,11 @@ class SanitarySearchResultTypeAdapter(
         // text.
         productResultList[position].let { result ->
             result.productImg.let {
-                // With no image URL the old image is kept, since Glide is not called.
+                // With no image URL the old image is cleared.
                 if (!it.isNullOrEmpty())
                     Glide.with(context).load(result.productImg).into(holder.ivProductImage)
+                else
+                    Glide.with(context).clear(holder.ivProductImage)
             }
 
             result.productModels?.let {

@@ -45,6 +45,8 @@ class SmartSanitaryFinderGridAdapter(
             Glide.with(context)
                     .load(categoryListItem.categoryIcon)
                     .into(holder.categoryIv)
+        } else {
+            Glide.with(context).clear(holder.categoryIv)
         }
 
         if (categoryListItem.isSelected) {

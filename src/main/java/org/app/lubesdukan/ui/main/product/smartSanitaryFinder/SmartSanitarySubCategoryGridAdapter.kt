@@ -41,10 +41,12 @@ class SmartSanitarySubCategoryGridAdapter(
         if (productCategory.subcategoryName != null) {
             holder.productTypeName.text = productCategory.subcategoryName
         }
-        // Glide loads the icon only when a URL is present.
+        // Glide loads the icon only when a URL is present, and clears the view otherwise.
         if (!productCategory.subcategoryIcon.isNullOrEmpty()) {
             Glide.with(context).load(productCategory.subcategoryIcon)
                 .into(holder.categoryIv)
+        } else {
+            Glide.with(context).clear(holder.categoryIv)
         }
         if (productCategory.isSelected) {
             holder.productSelectionIv.setImageDrawable(context.getDrawable(R.drawable.product_blue_curved_border_white_solid))
