@@ -65,9 +65,10 @@ class UserBusinessTypeAdapter(
                     notifyDataSetChanged()
                 } else {
                     holder.cbUserType.isChecked = false
-                    // Unchecking clears the model flag but leaves selectedPosition alone, so the
-                    // next rebind checks the row again.
+                    // Unchecking clears the model flag and selectedPosition, so the next rebind
+                    // leaves the row unchecked.
                     userType.isSelected = false
+                    selectedPosition = -1
                 }
 
                 btn!!.isChecked = isChecked

@@ -60,9 +60,10 @@ class FilterTypeAdapter(
                 // position.
                 notifyDataSetChanged()
             } else {
-                // Tapping the selected row again only greys it locally; selectedPosition is left
-                // unchanged, so the next rebind redraws it white.
+                // Tapping the selected row again greys it and clears selectedPosition, so the next
+                // rebind keeps it grey.
                 filterValue.isSelected = false
+                selectedPosition = -1
                 holder.clBg.setBackgroundColor(Color.parseColor("#f1f1f1"))
             }
         }
