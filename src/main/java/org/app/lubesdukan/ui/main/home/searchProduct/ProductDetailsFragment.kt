@@ -150,13 +150,13 @@ class ProductDetailsFragment : DaggerFragment() {
 
 
 
-        // productSizing is indexed without a null or size check, so it must always hold at least
-        // one entry.
-        val height = productResult.productSizing[0].height.value
-        val width = productResult.productSizing[0].width.value
-        val length = productResult.productSizing[0].length.value
+        // An empty productSizing reads as empty dimensions.
+        val sizing = productResult.productSizing.getOrNull(0)
+        val height = sizing?.height?.value.orEmpty()
+        val width = sizing?.width?.value.orEmpty()
+        val length = sizing?.length?.value.orEmpty()
         // Only the length's unit is shown, for example "Size:  10 * 5 * 2  cm".
-        val unit = productResult.productSizing[0].length.unit
+        val unit = sizing?.length?.unit
 
         // Any one empty dimension switches the whole line to the placeholder.
         if (height.isNotEmpty() && width.isNotEmpty() && length.isNotEmpty()) {

@@ -41,9 +41,9 @@ class SearchProductAdapter(
 
 
         holder.tvProductName.text = productResult.primaryName
-        productResult.productModels?.let {
-            // The row title uses the first model's brand, so a non-null model list must not be
-            // empty.
+        productResult.productModels?.takeIf { it.isNotEmpty() }?.let {
+            // The row title uses the first model's brand, so it is set only when the model list
+            // holds at least one entry.
             val brandInUse = it[0].modelBrand
             val modelInUse = it[0].modelName
 
@@ -51,11 +51,12 @@ class SearchProductAdapter(
                 brandInUse + "  " + productResult.primaryName
         }
 
-        // productSizing must hold at least one entry for every result.
-        val height = productResult.productSizing[0].height.value
-        val width = productResult.productSizing[0].width.value
-        val length = productResult.productSizing[0].length.value
-        val unit = productResult.productSizing[0].length.unit
+        // An empty productSizing reads as empty dimensions.
+        val sizing = productResult.productSizing.getOrNull(0)
+        val height = sizing?.height?.value.orEmpty()
+        val width = sizing?.width?.value.orEmpty()
+        val length = sizing?.length?.value.orEmpty()
+        val unit = sizing?.length?.unit
 
         // An empty dimension shows "Size:  --" rather than a partial size.
         if (height.isNotEmpty() && width.isNotEmpty() && length.isNotEmpty()) {
@@ -89,7 +90,7 @@ class SearchProductAdapter(
         }
 
 
-        productResult.productPricings?.let {
+        productResult.productPricings?.takeIf { it.isNotEmpty() }?.let {
 
             it[0].mrp?.let { it1 ->
                 if (!it1.value.isNullOrEmpty()) {

@@ -15,7 +15,8 @@ import org.app.lubesdukan.ui.model.ProductResult
 
 /**
  * Shows one row per product. Only the first model, properties, sizing, warranty and pricing
- * entries are read, so an empty list there throws, except for sizing, which is skipped.
+ * entries are read, so an empty list there throws, except for models, sizing and pricing, which
+ * are skipped.
  */
 class SanitarySearchResultTypeAdapter(
     val context: Context,
@@ -48,7 +49,7 @@ class SanitarySearchResultTypeAdapter(
                     Glide.with(context).clear(holder.ivProductImage)
             }
 
-            result.productModels?.let {
+            result.productModels?.takeIf { it.isNotEmpty() }?.let {
 
                 val modelBrandStr = it[0].modelBrand
                 val modelNameStr = it[0].modelName
@@ -97,7 +98,7 @@ class SanitarySearchResultTypeAdapter(
                 }
             }
 
-            result.productPricings?.let {
+            result.productPricings?.takeIf { it.isNotEmpty() }?.let {
 
                 it[0].mrp?.let {
                     if (!it.value.isNullOrEmpty()) {
