@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ExpandableListView
 import android.widget.TextView
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 
 import org.app.lubesdukan.ui.main.home.searchProduct.SearchProductActivity
 import org.junit.After
@@ -52,6 +54,26 @@ class ProductSearchTest {
         assertEquals("Duraflow", models.expandableListAdapter.getChild(0, 0))
         models.performItemClick(models.getChildAt(0), 0, 0)
         assertEquals("Show models", text(R.id.tv_show_hide))
+    }
+
+    @Test
+    fun theModelsListUnderTheirOwnBrandAndAProductWithoutModelsSizesOrPricesStillShows() {
+        val products = driver.backend.catalogue.getAsJsonArray("products").map { it.asJsonObject }
+        products.first { it["primaryName"].asString == "Duraflow 10W-40" }.getAsJsonArray("productModels")
+            .add(JsonParser.parseString("""{"modelName": "Prime", "modelBrand": "Gripmax", "isActive": true}"""))
+        products.first { it["primaryName"].asString == "Classic 20W-50" }.apply {
+            listOf("productModels", "productSizing", "productPricings").forEach { add(it, JsonArray()) }
+        }
+        search("veloil")
+        assertEquals("Classic 20W-50", driver.texts(R.id.recyclerView, R.id.tv_brand_model)[2])
+
+        driver.tap(driver.rows(R.id.recyclerView)[1])
+        val models = driver.view<ExpandableListView>(R.id.expandableListView).expandableListAdapter
+        assertEquals(mapOf("Veloil" to listOf("Duraflow"), "Gripmax" to listOf("Prime")),
+            (0 until models.groupCount).associate { g -> models.getGroup(g) to (0 until models.getChildrenCount(g)).map { models.getChild(g, it) } })
+        driver.activity.onBackPressed()
+        driver.settle().tap(driver.rows(R.id.recyclerView)[2])
+        assertEquals("Size:  --", text(R.id.tv_sizing))
     }
 
     @Test
