@@ -447,16 +447,16 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
     }
 
     fun selectShareWith() {
-        val dialog2 = BottomSheetDialog(requireContext())
-        dialog2.setContentView(R.layout.share_post_with_bottom_sheet)
-        dialog2.setCancelable(true)
-        dialog2.setCanceledOnTouchOutside(true)
-        dialog2.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        dialog2.show()
+        val shareDialog = BottomSheetDialog(requireContext())
+        shareDialog.setContentView(R.layout.share_post_with_bottom_sheet)
+        shareDialog.setCancelable(true)
+        shareDialog.setCanceledOnTouchOutside(true)
+        shareDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
+        shareDialog.show()
 
-        dialog2.allContactsCl.setOnClickListener {
-            dialog2.rb_followers.isChecked = false
-            dialog2.rb_hashtags.isChecked = false
+        shareDialog.allContactsCl.setOnClickListener {
+            shareDialog.rb_followers.isChecked = false
+            shareDialog.rb_hashtags.isChecked = false
             // With no compressed media, the post is sent directly. Otherwise it is sent from the
             // upload callbacks once a URL has arrived.
             if (imgString.isNullOrEmpty() && videoString.isNullOrEmpty()) {
@@ -477,25 +477,25 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
                     uploadVideoFile(videoString, "video")
                 }
             }
-            dialog2.cancel()
+            shareDialog.cancel()
         }
         // The user sheet is opened before the request, so the adapter exists when the follower
         // list arrives in handleFollowListSuccess.
-        dialog2.allFollowersCl.setOnClickListener {
-            dialog2.rb_all.isChecked = false
-            dialog2.rb_hashtags.isChecked = false
+        shareDialog.allFollowersCl.setOnClickListener {
+            shareDialog.rb_all.isChecked = false
+            shareDialog.rb_hashtags.isChecked = false
             showSelectUserBottomSheet()
             createPostViewModel.getFollowersList()
-            dialog2.cancel()
+            shareDialog.cancel()
         }
-        dialog2.hashTagsCl.setOnClickListener {
-            dialog2.rb_followers.isChecked = false
-            dialog2.rb_all.isChecked = false
+        shareDialog.hashTagsCl.setOnClickListener {
+            shareDialog.rb_followers.isChecked = false
+            shareDialog.rb_all.isChecked = false
             // Same ordering as for followers: the hashtag adapter must exist before getNetworkUser
             // delivers its result.
             showSelecHashTagBottomSheet()
             createPostViewModel.getNetworkUser()
-            dialog2.cancel()
+            shareDialog.cancel()
 
         }
     }

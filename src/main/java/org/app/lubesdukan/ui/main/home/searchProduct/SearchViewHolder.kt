@@ -19,6 +19,6 @@ class SearchViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     val tvSizing: TextView = view.findViewById<View>(R.id.tv_sizing) as TextView
     val tvMrpValue: TextView = view.findViewById<View>(R.id.tv_starwhite_value) as TextView
     val ivProductImage: ImageView = view.findViewById<View>(R.id.iv_product_image) as ImageView
-    val view2: View = view.findViewById<View>(R.id.view34) as View
+    val view2: View = view.findViewById<View>(R.id.view34)
 
 }

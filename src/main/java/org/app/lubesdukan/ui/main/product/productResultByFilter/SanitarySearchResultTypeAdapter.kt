@@ -79,8 +79,8 @@ class SanitarySearchResultTypeAdapter(
 
                 // All three dimensions must be present, or a placeholder is shown.
                 if (height.length > 0 && width.length > 0 && length.length > 0) {
-                    val sizingaa = "Size:  $length * $width * $height  $unit"
-                    holder.tvSizing.text = sizingaa
+                    val sizing = "Size:  $length * $width * $height  $unit"
+                    holder.tvSizing.text = sizing
                 } else {
                     holder.tvSizing.text = "Size:  --"
 
