@@ -41,6 +41,7 @@ import org.app.lubesdukan.utils.EndlessRecyclerViewScrollListener
 import org.app.lubesdukan.utils.ProgressDisplay
 import org.app.lubesdukan.utils.ResourceState
 import org.app.lubesdukan.utils.ShowHideKeyboard
+import org.app.lubesdukan.utils.Constants
 
 import timber.log.Timber
 
@@ -374,7 +375,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener {
     fun loadNextDataFromApi(page: Int) {
         // Once the last page has been reached, scrolling only logs and no request is made.
         if (!isLastPage) {
-            createPostViewModel.getUserPost(page,20)
+            createPostViewModel.getUserPost(page, Constants.LIST_SIZE_PER_API_CALL)
 
         }
         Timber.i("-------------------------page number-------------------${page}---------------------")
@@ -397,7 +398,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener {
         isFirstTime = true
         // The first request asks for page 0 with size 20, the size of the later pages from the
         // scroll listener, so that its page numbers line up with the server's pages.
-        createPostViewModel.getUserPost(0,20)
+        createPostViewModel.getUserPost(0, Constants.LIST_SIZE_PER_API_CALL)
         layoutManager = LinearLayoutManager(requireContext())
         container.layoutManager  = layoutManager!!
         layoutManager?.let {

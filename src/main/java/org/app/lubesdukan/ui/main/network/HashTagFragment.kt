@@ -26,6 +26,7 @@ import org.app.lubesdukan.ui.model.NetworkUserResponse
 import org.app.lubesdukan.utils.CheckConnectivity
 import org.app.lubesdukan.utils.ProgressDisplay
 import org.app.lubesdukan.utils.ResourceState
+import org.app.lubesdukan.utils.Constants
 
 /**
  * Hashtag tab: the hashtags the user follows (tap to unfollow) above suggested ones (tap to follow).
@@ -67,7 +68,7 @@ class HashTagFragment : DaggerFragment(), HashTagClickListener, UserHashTagClick
         hashtag_suggestions_rv.layoutManager = LinearLayoutManager(requireContext())
 
         hashTagViewModel.getNetworkUser()
-        hashTagViewModel.getHashtagSuggestionList(0, 20)
+        hashTagViewModel.getHashtagSuggestionList(0, Constants.LIST_SIZE_PER_API_CALL)
     }
 
     private fun handleGetNetworkUser(status: ResourceState, data: NetworkUserResponse?, message: String?) {
@@ -128,7 +129,7 @@ class HashTagFragment : DaggerFragment(), HashTagClickListener, UserHashTagClick
             ResourceState.SUCCESS -> {
                 progress.hideProgress()
                 hashtags?.let { userHashTagAdapter?.updateToFollow(it) }
-                hashTagViewModel.getHashtagSuggestionList(0, 20)
+                hashTagViewModel.getHashtagSuggestionList(0, Constants.LIST_SIZE_PER_API_CALL)
             }
             ResourceState.ERROR -> {
                 CheckConnectivity.showToast(requireContext(), getString(R.string.something_went_wrong))

@@ -39,6 +39,7 @@ import org.app.lubesdukan.ui.preferenceHelper.PreferenceHelper
 import org.app.lubesdukan.utils.CheckConnectivity
 import org.app.lubesdukan.utils.ProgressDisplay
 import org.app.lubesdukan.utils.ResourceState
+import org.app.lubesdukan.utils.Constants
 
 import org.greenrobot.eventbus.EventBus
 
@@ -105,13 +106,13 @@ class NetworkFragment : DaggerFragment(), SuggestionsClickListener {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 if (!lastPage && !recyclerView.canScrollVertically(1)) {
                     lastPage = true
-                    networkViewModel.getSuggestion(page + 1, 20)
+                    networkViewModel.getSuggestion(page + 1, Constants.LIST_SIZE_PER_API_CALL)
                 }
             }
         })
 
         networkViewModel.getNetworkUser()
-        networkViewModel.getSuggestion(0, 20)
+        networkViewModel.getSuggestion(0, Constants.LIST_SIZE_PER_API_CALL)
         syncContactsIfPermitted()
     }
 

@@ -28,6 +28,7 @@ import org.app.lubesdukan.ui.preferenceHelper.PreferenceHelper
 import org.app.lubesdukan.utils.CheckConnectivity
 import org.app.lubesdukan.utils.ProgressDisplay
 import org.app.lubesdukan.utils.ResourceState
+import org.app.lubesdukan.utils.Constants
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -103,7 +104,7 @@ class SmartSanitaryFinderFragment1 : DaggerFragment(), SmartSanitaryFinderGridCl
         currentListPage = 0
         loadMoreEnabled = true
         if (CheckConnectivity.isOnline(requireContext())) {
-            homeViewModel.getOemCategories(currentListPage, 20)
+            homeViewModel.getOemCategories(currentListPage, Constants.LIST_SIZE_PER_API_CALL)
         }
 
         adapter = SmartSanitaryFinderCategoryAdapter(requireContext(), oemCategoriesList, view)
@@ -169,7 +170,7 @@ class SmartSanitaryFinderFragment1 : DaggerFragment(), SmartSanitaryFinderGridCl
                 // The page counter advances only when a request is made, so no page is skipped
                 // if the device was offline when the bottom was reached.
                 currentListPage++
-                homeViewModel.getCategoriesSubcategories(currentListPage, 20)
+                homeViewModel.getCategoriesSubcategories(currentListPage, Constants.LIST_SIZE_PER_API_CALL)
             }
         }
     }
