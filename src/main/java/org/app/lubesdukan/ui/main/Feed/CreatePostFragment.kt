@@ -220,15 +220,10 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
         // once, while the compressed copy is written in the background.
         if (requestCode == RC_CAPTURE_IMAGE && resultCode == Activity.RESULT_OK && imageBitmap != null && imagePathUriString != null) {
             bitmap = imageBitmap
-            requireView().btn_post.isEnabled = false
-            doAsync {
-                // imgString stays null until this background compression returns, so posting is
-                // disabled until then.
-                try {
-                    imgString = SiliCompressor.with(requireContext()).compress(imagePathUriString, File(getFolderPath()))
-                } finally {
-                    uiThread { it.view?.btn_post?.isEnabled = true }
-                }
+            // imgString stays null until this background compression returns, so posting is
+            // disabled until then.
+            compressWithPostDisabled {
+                imgString = SiliCompressor.with(requireContext()).compress(imagePathUriString, File(getFolderPath()))
             }
             requireView().cv_post_image_bg.visibility = View.VISIBLE
             requireView().iv_post_img.setImageBitmap(bitmap)
@@ -240,13 +235,8 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
         if (requestCode == RC_PICK_IMAGE && resultCode == Activity.RESULT_OK && data != null && data.data != null && imagePathUriString != null) {
             try {
                 bitmap = imageBitmap
-                requireView().btn_post.isEnabled = false
-                doAsync {
-                    try {
-                        imgString = SiliCompressor.with(requireContext()).compress(imagePathUriString, File(getFolderPath()))
-                    } finally {
-                        uiThread { it.view?.btn_post?.isEnabled = true }
-                    }
+                compressWithPostDisabled {
+                    imgString = SiliCompressor.with(requireContext()).compress(imagePathUriString, File(getFolderPath()))
                 }
                 requireView().cv_post_image_bg.visibility = View.VISIBLE
                requireView().iv_post_img.setImageBitmap(bitmap)
@@ -268,20 +258,30 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
             } else {
                 requireView().cv_post_image_bg.visibility = View.VISIBLE
                 requireView().iv_post_img.setImageBitmap(videoThumb)
-                requireView().btn_post.isEnabled = false
-                doAsync {
-                    // videoString is filled only after compression finishes, so the upload branch
-                    // in the share sheets sees it only from then on.
-                    try {
-                        videoString = SiliCompressor.with(requireContext()).compressVideo(selectedVideoPath, getFolderPath())
-                    } finally {
-                        uiThread { it.view?.btn_post?.isEnabled = true }
-                    }
+                // videoString is filled only after compression finishes, so the upload branch
+                // in the share sheets sees it only from then on.
+                compressWithPostDisabled {
+                    videoString = SiliCompressor.with(requireContext()).compressVideo(selectedVideoPath, getFolderPath())
                 }
                 CheckConnectivity.showToast(requireContext(), selectedVideoPath.toString())
             }
         }
     }
+
+    private fun compressWithPostDisabled(compress: () -> Unit) {
+        requireView().btn_post.isEnabled = false
+        doAsync {
+            try {
+                compress()
+            } finally {
+                uiThread { it.view?.btn_post?.isEnabled = true }
+            }
+        }
+    }
+
+    // True once every compressed file waiting for upload has its URL.
+    private fun allUploadsDone() =
+        (imgString.isNullOrEmpty() || imageUrl != null) && (videoString.isNullOrEmpty() || videoUrl != null)
 
     private fun getFolderPath(): String {
         // Compressed image and video copies go into this folder on shared external storage, which
@@ -323,7 +323,7 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
                     }
                     // The post is sent once every pending upload has a URL, and is built from
                     // whatever URLs are set at that moment.
-                    if ((imgString.isNullOrEmpty() || imageUrl != null) && (videoString.isNullOrEmpty() || videoUrl != null)) {
+                    if (allUploadsDone()) {
                         progressDialog?.cancel()
                         createPostCall()
                     }
@@ -368,7 +368,7 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
                             break
                         }
                     }
-                    if ((imgString.isNullOrEmpty() || imageUrl != null) && (videoString.isNullOrEmpty() || videoUrl != null)) {
+                    if (allUploadsDone()) {
                         progressDialog?.cancel()
                         createPostCall()
                     }
