@@ -129,12 +129,9 @@ class ProductDetailsFragment : DaggerFragment() {
         //Product Models
 
         val modelBrands = HashMap<String, List<String>>()
-        // This list collects all model names across brands; each brand key maps to its own list of
-        // that brand's model names.
-        val model = ArrayList<String>()
+        // Each brand key maps to its own list of that brand's model names.
         productResult.productModels?.forEach {
             // Every model must carry a non-null name and brand, or the !! throws.
-            model.add(it.modelName!!)
             modelBrands[it.modelBrand!!] = modelBrands[it.modelBrand!!].orEmpty() + it.modelName!!
         }
 
