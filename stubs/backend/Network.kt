@@ -53,6 +53,8 @@ fun Backend.network() {
     }
     route("POST", "api/network/follow") { req ->
         val me = req.user
+        // The follower is named in "user", and must be the one signed in.
+        if (req.obj.getAsJsonObject("user")?.get("id")?.asString != me.id) throw Backend.ApiError(400, "The follower is required")
         val id = req.obj.getAsJsonObject("followingUser")?.get("id")?.asString
         val other = users[id] ?: throw Backend.ApiError(404, "Unknown user")
         me.following.add(other.id)

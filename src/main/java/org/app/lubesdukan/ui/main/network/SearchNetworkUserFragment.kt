@@ -39,6 +39,8 @@ import org.app.lubesdukan.utils.CheckConnectivity
 import org.app.lubesdukan.utils.ProgressDisplay
 import org.app.lubesdukan.utils.ResourceState
 
+import org.greenrobot.eventbus.EventBus
+
 /**
  * These keys are shared by newInstance and onCreate and must stay the same in both.
  */
@@ -79,6 +81,9 @@ class SearchNetworkUserFragment : DaggerFragment(), SuggestionsClickListener {
             param1 = it.getString(ARG_PARAM1)
             param2 = it.getString(ARG_PARAM2)
         }
+        // The signed-in network user, posted sticky by NetworkFragment, is the follower that a
+        // follow request names.
+        networkUserResponse = EventBus.getDefault().getStickyEvent(NetworkUserResponse::class.java)
     }
 
     override fun onCreateView(
