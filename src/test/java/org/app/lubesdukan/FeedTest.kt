@@ -232,6 +232,10 @@ class FeedTest {
         driver.settle()
     }
 
+    /** The audience flags that the last post was sent with. */
+    private fun flags() = listOf("isPublicPost", "isPostVisibleToUsers", "hashtagOnlyPost", "contactVisible")
+        .filter { backend.posts.first().request[it].asBoolean }
+
     @Test
     fun theAudienceSheetSendsTheFollowersOrHashtagsChosen() {
         me = driver.storedLogin().apply { hashtags.add("3") }
@@ -241,9 +245,11 @@ class FeedTest {
         createPost("For Ravi only", R.id.allFollowersCl)
         chooseFirst()
         assertEquals(setOf(ravi.id), backend.posts.first().audience)
+        assertEquals(listOf("isPostVisibleToUsers"), flags())
         createPost("Coolant tips", R.id.hashTagsCl)
         chooseFirst()
         assertEquals(listOf("3"), backend.posts.first().hashtags)
+        assertEquals(listOf("hashtagOnlyPost"), flags())
         assertEquals(listOf("Coolant tips", "For Ravi only"), (0..1).map { row(it).text(R.id.postTextView) })
         assertEquals(" #coolant", row(0).text(R.id.llHashtags))
     }

@@ -73,6 +73,8 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
     private var listener: OnFragmentInteractionListener? = null
     var networkList= mutableListOf<NetworkUserResponse>()
     var hashTagList= mutableListOf<Hashtags>()
+    // The audience row picked in the share sheet: all contacts, followers or hashtags.
+    private var shareWith = R.id.allContactsCl
      var selectFollowersAdapter:SelectFollowersAdapter?=null
      var selectHashTagAdapter:SelectHashTagAdapter?=null
     private var bitmap:Bitmap?=null
@@ -455,6 +457,7 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
         shareDialog.show()
 
         shareDialog.allContactsCl.setOnClickListener {
+            shareWith = it.id
             shareDialog.rb_followers.isChecked = false
             shareDialog.rb_hashtags.isChecked = false
             // With no compressed media, the post is sent directly. Otherwise it is sent from the
@@ -482,6 +485,7 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
         // The user sheet is opened before the request, so the adapter exists when the follower
         // list arrives in handleFollowListSuccess.
         shareDialog.allFollowersCl.setOnClickListener {
+            shareWith = it.id
             shareDialog.rb_all.isChecked = false
             shareDialog.rb_hashtags.isChecked = false
             showSelectUserBottomSheet()
@@ -489,6 +493,7 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
             shareDialog.cancel()
         }
         shareDialog.hashTagsCl.setOnClickListener {
+            shareWith = it.id
             shareDialog.rb_followers.isChecked = false
             shareDialog.rb_all.isChecked = false
             // Same ordering as for followers: the hashtag adapter must exist before getNetworkUser
@@ -569,11 +574,11 @@ class CreatePostFragment : ImagePicker() ,SelectFollowersClickListener,SelectHas
             htmlTitle = content,
             imageUrl = imgUrl,
             videoUrl = videoUrl,
-            isPublicPost = true,
-            isPostVisibleToUsers = true,
-            isFriendsOnlyPost = true,
-            hashtagOnlyPost = true,
-             contactVisible = true,
+            isPublicPost = shareWith == R.id.allContactsCl,
+            isPostVisibleToUsers = shareWith == R.id.allFollowersCl,
+            isFriendsOnlyPost = shareWith == R.id.allFollowersCl,
+            hashtagOnlyPost = shareWith == R.id.hashTagsCl,
+             contactVisible = shareWith == R.id.allContactsCl,
             postVisibility =  visibleToUser,
             title = htag
         ))
