@@ -137,7 +137,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
         super.onCreate(savedInstanceState)
         filterList.clear()
         // CommonUtils.typeList is shared and may still hold types from an earlier screen. The
-        // other shared lists are not cleared here, only in onPause.
+        // other shared lists are not cleared here, only in onDestroy.
         CommonUtils.typeList!!.clear()
         // Makes product types the filter type selected by default.
         preferenceHelper.filterTypeSelected = "Filter by Product Types"
@@ -1193,12 +1193,11 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
     }
 
     /**
-     * Every shared selection is cleared when the fragment pauses. Coming back without onCreate
-     * running again leaves no filters set in CommonUtils, while the results already shown are
-     * kept.
+     * Every shared selection is cleared when the fragment is destroyed, so they stay in force while
+     * the screen is only paused and the next page is filtered as the first.
      */
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroy() {
+        super.onDestroy()
 
         filterList.clear()
         CommonUtils.typeList!!.clear()
@@ -1216,12 +1215,13 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
     }
 
     /**
-     * The filter screen wrote its selection into CommonUtils; apply it as the bottom sheet's apply
-     * does.
+     * The filter screen wrote its selection into CommonUtils; apply it in place of the chips it
+     * came with, as the bottom sheet's apply does.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
+            filterList.clear()
             ProductTypeSearchResultFragmentApplyClickListener(ProductTypeSearchResultFragmentFilterClickListener(this), null).onClick(null)
         }
     }
