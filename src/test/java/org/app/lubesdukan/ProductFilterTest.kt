@@ -77,7 +77,10 @@ class ProductFilterTest {
     fun closingTheFilterScreenKeepsTheFiltersItCameWith() {
         open(R.id.recyclerView, "Engine Oil")
         val first = results()
-        filter("Lubrix", R.id.iv_close)
+        filter("Lubrix", R.id.iv_close) {
+            driver.tap(driver.row(R.id.rv_filter_type, R.id.tv_type_name, "Filter by Warranties"))
+            driver.tap(driver.row(R.id.rv_filter_value, R.id.cb_filter_value, "0 - 12"))
+        }
         assertEquals(listOf("Engine Oil"), chips())
         assertEquals(first, results())
 
@@ -104,6 +107,10 @@ class ProductFilterTest {
     @Test
     fun scrollingToTheEndLoadsTheNextPage() {
         open(R.id.recyclerView, "Engine Oil")
+        // The filter screen opened and left with Back: the list pauses and resumes with its filters.
+        driver.tap(driver.view(R.id.iv_filter))
+        driver.activity.onBackPressed()
+        driver.settle()
         val list = driver.view<RecyclerView>(R.id.recyclerView)
         list.scrollToPosition(9)
         driver.settle()

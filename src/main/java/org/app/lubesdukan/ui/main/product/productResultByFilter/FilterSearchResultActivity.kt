@@ -32,8 +32,7 @@ class FilterSearchResultActivity : AppCompatActivity(), FilterTypeClickListener,
     private var filterTypeList: MutableList<FilterValue> = mutableListOf()
     private var filterValueAdapter: FilterValuesAdapter? = null
     /**
-     * Starts as the names of the chips already applied; the fragment cleared CommonUtils when it
-     * paused, so they are written back there first.
+     * Starts as the names of the chips already applied, which are written to CommonUtils first.
      */
     private var selectedNames: MutableSet<String> = mutableSetOf()
 
@@ -72,8 +71,8 @@ class FilterSearchResultActivity : AppCompatActivity(), FilterTypeClickListener,
         filterTypeAdapter.highLightSelectedItem(preferenceHelper.isFilterTypeSelected())
         preferenceHelper.isFilterTypeSelected()?.let { onFilterTypeClicked(it) }
 
-        // The fragment dropped its chips when it paused, so close gives back the selection that the
-        // screen came with, to be applied again.
+        // The fragment applies the result in place of its chips, so close gives back the selection
+        // that the screen came with, to be applied again.
         val initial = selectedNames.toSet()
         findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             val values = filterTypeList.flatMap { getFilterValues(it.filterName!!) }
@@ -120,7 +119,7 @@ class FilterSearchResultActivity : AppCompatActivity(), FilterTypeClickListener,
 
     /**
      * Multi-value types add or remove the name; pricing, warranty and discount keep the last one
-     * picked.
+     * picked, and none once it is taken off.
      */
     override fun onFilterValueClicked(filterValue: FilterValue) {
         val name = filterValue.filterName ?: return
@@ -136,21 +135,24 @@ class FilterSearchResultActivity : AppCompatActivity(), FilterTypeClickListener,
         }
         if (names != null) {
             if (filterValue.isSelected) names.add(name) else names.remove(name)
-        } else if (filterValue.isSelected) {
-            selectedNames.removeAll(
-                filterTypeList.flatMap { getFilterValues(it.filterName!!) }
-                    .filter { it.filterType == filterValue.filterType }
-                    .mapNotNull { it.filterName }
-                    .filter { it != name }
-            )
-            preferenceHelper.isFilterTypeSelected()?.let { filterValueAdapter?.updateList(getFilterValues(it)) }
+        } else {
+            if (filterValue.isSelected) {
+                selectedNames.removeAll(
+                    filterTypeList.flatMap { getFilterValues(it.filterName!!) }
+                        .filter { it.filterType == filterValue.filterType }
+                        .mapNotNull { it.filterName }
+                        .filter { it != name }
+                )
+                preferenceHelper.isFilterTypeSelected()?.let { filterValueAdapter?.updateList(getFilterValues(it)) }
+            }
+            val value = name.takeIf { filterValue.isSelected }
             when (filterValue.filterType) {
-                "Filter by NLC" -> CommonUtils.nlcpricingList = name
-                "Filter by MOP" -> CommonUtils.moppricingList = name
-                "Filter by MRP" -> CommonUtils.mrppricingList = name
-                "Filter by DP" -> CommonUtils.dppricingList = name
-                "filterWarranty" -> CommonUtils.warrantyList = name
-                "filterDiscount" -> CommonUtils.discount = name
+                "Filter by NLC" -> CommonUtils.nlcpricingList = value
+                "Filter by MOP" -> CommonUtils.moppricingList = value
+                "Filter by MRP" -> CommonUtils.mrppricingList = value
+                "Filter by DP" -> CommonUtils.dppricingList = value
+                "filterWarranty" -> CommonUtils.warrantyList = value
+                "filterDiscount" -> CommonUtils.discount = value
             }
         }
     }
